@@ -1,0 +1,21 @@
+package com.dranotix.presencesdk.transfer;
+
+/**
+ * @hide
+ */
+public interface TmxCancelTransferListener {
+    /**
+     * Called for host tickets when the config is Australia or New Zealand; no network request is
+     * sent.
+     */
+    void cancelTransferAUNZHost(String orderId);
+
+    void onTransferCancelStarted(String orderId);
+
+    /**
+     * The second argument is the transfer id that was cancelled, despite the parameter name.
+     */
+    void onTransferCancelResponse(TmxCancelTransferResponseBody tmxCancelTransferResponseBody, String orderId);
+
+    void onTransferCancelError(int errorCode, String message);
+}
