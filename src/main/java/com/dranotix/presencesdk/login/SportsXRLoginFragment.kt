@@ -36,7 +36,7 @@ class SportsXRLoginFragment : Fragment() {
         // The host card is set visible here, and its button takes the branding colors.
         cvHostCard.visibility = View.VISIBLE
         CommonUtils.changeButtonsToBranding(
-            lifecycleActivity,
+            requireActivity(),
             btnHostSignIn
         )
 

@@ -13,6 +13,7 @@ import com.android.volley.toolbox.JsonRequest
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.SerializedName
 import com.dranotix.presencesdk.common.appendUserAgent
+import com.dranotix.presencesdk.network.TmxNetworkRequest
 import com.dranotix.presencesdk.network.TmxNetworkRequestQueue
 import java.net.HttpURLConnection
 import java.nio.charset.Charset
@@ -222,6 +223,23 @@ internal class SportsXRRepository(private val context: Context) {
 
         TmxNetworkRequestQueue.getInstance(context)
             .addNewRequest(request)
+    }
+
+    /**
+     * Gets the user info with the stored host access token; the consumer gets the body, or null
+     * when the call fails.
+     */
+    fun requestUserInfo(urlString: String, consumer: Consumer<String?>) {
+        val accessToken = TokenManager.getInstance(context).getAccessToken(TMLoginApi.BackendName.HOST)
+        val request = object : TmxNetworkRequest(
+            context, Request.Method.GET, urlString, "",
+            { response: String? -> consumer.accept(response) }, { consumer.accept(null) }
+        ) {
+            override fun getHeaders(): MutableMap<String, String> =
+                super.getHeaders().apply { put("Authorization", "Bearer $accessToken") }
+        }
+
+        TmxNetworkRequestQueue.getInstance(context).addNewRequest(request)
     }
 
     /**

@@ -23,7 +23,7 @@ class TmxCancelTransferPresenter {
      */
     TmxCancelTransferPresenter(TmxCancelTransferView view, Bundle bundle) {
         mView = view;
-        mModel = new TmxCancelTransferModel(mView.getLifecycleActivity());
+        mModel = new TmxCancelTransferModel(mView.getActivity());
         if (bundle != null) {
             mTransferredTicketsCount = bundle.getInt("transfer_quantity");
         }

@@ -1,5 +1,6 @@
 package com.dranotix.voltron.datamodel
 
+import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.livenation.app.model.HomePageSkeletonAnimation
 
@@ -1230,6 +1231,7 @@ class AppSettingsResponse {
      *
      * @return [returningFanOnboardingSuppressionDuration]
      */
+    @SerializedName(value = "returningFanOnboardingSuppressionDuration", alternate = ["returning_fan_onboarding_suppression_duration"])
     val returningFanOnboardingSuppressionDuration = 0
 
     /**
@@ -1237,6 +1239,7 @@ class AppSettingsResponse {
      *
      * @return [signInPopUpSuppressionDuration]
      */
+    @SerializedName(value = "signInPopUpSuppressionDuration", alternate = ["sign_in_prompt_suppression_duration"])
     val signInPopUpSuppressionDuration = 0
 
     /**
@@ -1244,6 +1247,7 @@ class AppSettingsResponse {
      *
      * @return [onboardingTimeout]
      */
+    @SerializedName(value = "onboardingTimeout", alternate = ["signin_onboarding_timeout"])
     val onboardingTimeout = 0
 
     /**
@@ -1492,4 +1496,714 @@ class AppSettingsResponse {
      */
     val newAppURL: String? = null
 
+
+    // Read from the JSON key "enableLocalytics". An absent key gives false.
+    fun getEnableLocalytics():Boolean { return isEnableLocalytics}
+
+    // Read from the JSON key "disableResale". If that key is absent, false is returned and resale
+    // stays enabled.
+    fun getDisableResale(): Boolean {
+        return isDisableResale
+    }
+
+    fun getDisableTAPV2(): Boolean {
+        return isDisableTAPV2
+    }
+
+    fun getDisableTicketInsurance(): Boolean {
+        return isDisableTicketInsurance
+    }
+
+    fun getDisableTicketTransfer(): Boolean {
+        return isDisableTicketTransfer
+    }
+
+    fun getDisableGoogleWallet(): Boolean {
+        return isDisableGoogleWallet
+    }
+
+    fun getDisableGoogleWalletResale(): Boolean {
+        return isDisableGoogleWalletResale
+    }
+
+    // These are the entries of "customerServiceNumberList". They are built the same reflective
+    // way, so an entry missing "name" or "number" carries null in a non-null property.
+    data class CustomerServiceNumber(
+        @Expose @SerializedName("name") val name: String,
+        @Expose @SerializedName("number") val number: String
+    )
+
+    fun getOustandingBalanceUrl(): String? {
+        return itunes_url
+    }
+
+    // Returned unchanged from "ticketAnimationTimeWindow". An absent key gives 0, and no unit
+    // conversion or bounds check happens here.
+    fun getMarketTicketAnimationTimeWindow(): Int {
+        return ticketAnimationTimeWindow
+    }
+
+    fun shouldForceEdpWebview(): Boolean {
+        return shouldForceEdpWebview
+    }
+
+    // This is an expression-bodied getter with an inferred Boolean type. A missing key gives
+    // false.
+    fun shouldDisableShowResaleTicketsNotification() = isDisableShowResaleTicketsNotification
+
+    // A missing "faqURL" leaves this null.
+    fun getFAQURL(): String? {
+        return faqURL
+    }
+
+    fun getDisableTopPicks(): Boolean {
+        return isDisableTopPicks
+    }
+
+    fun getEnableHolidayDeals(): Boolean {
+        return isEnableHolidayDeals
+    }
+
+    fun getDisableNUData(): Boolean {
+        return isDisableNuData
+    }
+
+    fun getDisablePerimeterX(): Boolean {
+        return isDisablePerimeterX
+    }
+
+    fun getEnableFavoritesWebview(): Boolean {
+        return isEnableFavoritesWebview
+    }
+
+    fun getEnableICCPMyEvents(): Boolean {
+        return isEnableICCPMyEvents
+    }
+
+    // This is nullable, unlike the other flags, so an absent key reads as null rather than false.
+    // Callers can therefore tell "not sent" apart from "sent as false". The field accepts either
+    // "enableICCPMyEventsfromv240" or "enableICCPMyEventsfromv236". When both keys are present,
+    // Gson keeps whichever one it reads last.
+    fun getEnableICCPMyEventsfromv240(): Boolean? {
+        return isEnableICCPMyEventsfromv240
+    }
+
+    fun getDisableFavoritesCallout(): Boolean {
+        return isDisableFavoritesCallout
+    }
+
+    // Null when "usabillaContactFormId" is missing from the JSON.
+    fun getUsabillaContactFormId(): String? {
+        return usabillaContactFormId
+    }
+
+    // This returns the value parsed from the JSON key "enableOneTrust".
+    fun isDisableOneTrust(): Boolean {
+        return isEnableOneTrust
+    }
+
+    fun getDisablemParticlePII(): Boolean {
+        return isDisablemParticlePII
+    }
+
+    fun getDisableV2Wallet(): Boolean {
+        return isDisableV2Wallet
+    }
+
+    fun getAllowMaintenanceMode(): Boolean {
+        return allowMaintenanceMode
+    }
+
+    fun getEnableTapOAuth(): Boolean {
+        return isEnableTapOAuth
+    }
+
+    // Compares every property by value, so two responses parsed from the same JSON are equal even
+    // though they are different objects. A property added to the constructor must also be added
+    // here. Otherwise two responses that differ only in that property compare equal, and any check
+    // that uses equality to decide whether settings changed will miss the change.
+    override fun equals(other: Any?): Boolean {
+        // Same instance: skips the long field-by-field comparison below.
+        if (this === other) return true
+        // Kotlin classes are final unless marked open, so this check accepts exactly this type and
+        // rejects null. Because of this, every other.x read below is non-null.
+        if (other !is AppSettingsResponse) return false
+
+        // Kotlin's != on a nullable type is null-safe: two nulls are equal and null never equals a
+        // non-null value. For this property the result depends on HomePageSkeletonAnimation's own
+        // equals, so two animations with identical content compare equal only if that type
+        // compares by value.
+        if (homepageSkeletonAnimation != other.homepageSkeletonAnimation) return false
+        // Strings compare by content and are case-sensitive, so URLs that differ only in letter
+        // case or a trailing slash count as different settings.
+        if (appServerUrl != other.appServerUrl) return false
+        if (isDefaultLoadFavorites != other.isDefaultLoadFavorites) return false
+        if (isDisablePayoutByDebit != other.isDisablePayoutByDebit) return false
+        if (isEnableThreatMetrix != other.isEnableThreatMetrix) return false
+        if (isAlways_ask_for_cvv != other.isAlways_ask_for_cvv) return false
+        if (isRenderBarcodes != other.isRenderBarcodes) return false
+        if (seventeenthBarcodeDigit != other.seventeenthBarcodeDigit) return false
+        if (mobileEntryBackgroundUrl != other.mobileEntryBackgroundUrl) return false
+        if (isDisplayPrivacyCertification != other.isDisplayPrivacyCertification) return false
+        if (privacyCertificationURL != other.privacyCertificationURL) return false
+        if (privacyCertificationImageURL != other.privacyCertificationImageURL) return false
+        if (passKitServicesBaseUrl != other.passKitServicesBaseUrl) return false
+        if (isDisableResale != other.isDisableResale) return false
+        if (isDisableTAPV2 != other.isDisableTAPV2) return false
+        if (isDisableTicketInsurance != other.isDisableTicketInsurance) return false
+        if (isDisableTicketTransfer != other.isDisableTicketTransfer) return false
+        if (isDisableGoogleWallet != other.isDisableGoogleWallet) return false
+        if (isDisableGoogleWalletResale != other.isDisableGoogleWalletResale) return false
+        if (isDisable2FactorAuthentication != other.isDisable2FactorAuthentication) return false
+        if (isDisableTicketsReady != other.isDisableTicketsReady) return false
+        if (isDisableRateMyAppPrompt != other.isDisableRateMyAppPrompt) return false
+        if (isDisablePreRegistrationReserve != other.isDisablePreRegistrationReserve) return false
+        if (isDisableVerifiedFan != other.isDisableVerifiedFan) return false
+        if (verifiedFanTicketTypeDescription != other.verifiedFanTicketTypeDescription) return false
+        if (isDisableDiscoverAPIImages != other.isDisableDiscoverAPIImages) return false
+        if (isDisableVfs != other.isDisableVfs) return false
+        if (isDisableVfsAutoExpandPrimary != other.isDisableVfsAutoExpandPrimary) return false
+        if (isDisableVfsAutoExpandSecondary != other.isDisableVfsAutoExpandSecondary) return false
+        if (isDisableSearchSuggest != other.isDisableSearchSuggest) return false
+        if (isDisableTransferNotifications != other.isDisableTransferNotifications) return false
+        if (isDisableFeeDisplayToggle != other.isDisableFeeDisplayToggle) return false
+        if (isDisableSmartLock != other.isDisableSmartLock) return false
+        if (isDisableISM != other.isDisableISM) return false
+        if (isDisableMusicScan != other.isDisableMusicScan) return false
+        if (isDisableOnSaleAutoRefresh != other.isDisableOnSaleAutoRefresh) return false
+        if (isDisableOtlError != other.isDisableOtlError) return false
+        if (isDisableCardIO != other.isDisableCardIO) return false
+        if (isDisableDeadEndNotifications != other.isDisableDeadEndNotifications) return false
+        if (isDisableEDPWebView != other.isDisableEDPWebView) return false
+        if (isDisableNearby != other.isDisableNearby) return false
+        if (isDisableAccountManagePayments != other.isDisableAccountManagePayments) return false
+        if (isDisableAccountManagePayments2 != other.isDisableAccountManagePayments2) return false
+        if (isDisableTmxSdk != other.isDisableTmxSdk) return false
+        if (isDisableFacebookLogin != other.isDisableFacebookLogin) return false
+        if (isDisableMessageForRedirectToPartnerSites != other.isDisableMessageForRedirectToPartnerSites) return false
+        if (isDisableCanadaAllInPricing != other.isDisableCanadaAllInPricing) return false
+        if (isDisableSFMCAndroidO != other.isDisableSFMCAndroidO) return false
+        // Int properties compare as plain numbers. A key missing from the JSON reads as 0, so
+        // "absent" and "0" compare equal.
+        if (notifyMeCutOffWindowTimeInterval != other.notifyMeCutOffWindowTimeInterval) return false
+        if (isDisableVouchers != other.isDisableVouchers) return false
+        // defaultMarketId is compared on its own, apart from the market names below. A different
+        // id with the same names still makes the responses unequal.
+        if (defaultMarketId != other.defaultMarketId) return false
+        if (defaultMarketName != other.defaultMarketName) return false
+        if (defaultMarketNameMX != other.defaultMarketNameMX) return false
+        // Reads from the JSON key "marketNameDefault-fr". Renaming the Kotlin property does not
+        // affect parsing, but the annotation must keep that exact key.
+        if (marketNameDefaultFr != other.marketNameDefaultFr) return false
+        // The compare is exact, so any change to the refresh time, even 1, makes the responses
+        // unequal.
+        if (onSaleAutoRefreshTimeMS != other.onSaleAutoRefreshTimeMS) return false
+        if (isDelayLoginOnFail != other.isDelayLoginOnFail) return false
+        if (twoFactorAuthenticationInfoUrl != other.twoFactorAuthenticationInfoUrl) return false
+        if (transfer_policy_url != other.transfer_policy_url) return false
+        if (tMPlusSplashURL != other.tMPlusSplashURL) return false
+        if (isRequestServiceToken != other.isRequestServiceToken) return false
+        if (isRedirectToWeb != other.isRedirectToWeb) return false
+        if (redirectUrlPrefix != other.redirectUrlPrefix) return false
+        if (isCanResetPassword != other.isCanResetPassword) return false
+        if (reset_password_url != other.reset_password_url) return false
+        if (OmnitureProductionKey != other.OmnitureProductionKey) return false
+        if (OmnitureDevelopmentKey != other.OmnitureDevelopmentKey) return false
+        if (tmOnlyPresaleName != other.tmOnlyPresaleName) return false
+        if (tmOnlyPresalePassword != other.tmOnlyPresalePassword) return false
+        if (liveNationiPhonePresale != other.liveNationiPhonePresale) return false
+        if (liveNationiPhonePresalePassword != other.liveNationiPhonePresalePassword) return false
+        if (isTicketShouldAnimate != other.isTicketShouldAnimate) return false
+        if (ticketAnimationTimeWindow != other.ticketAnimationTimeWindow) return false
+        if (customerFeedbackEmail != other.customerFeedbackEmail) return false
+        if (customerFeedbackEmailSubject != other.customerFeedbackEmailSubject) return false
+        if (customerServiceNumber != other.customerServiceNumber) return false
+        if (isOverrideVenuePhoneNumber != other.isOverrideVenuePhoneNumber) return false
+        // List equality checks size and then each element in order by that element's equals. The
+        // same numbers in a different order are unequal, and a null list differs from an empty
+        // list.
+        if (customerServiceNumberList != other.customerServiceNumberList) return false
+        if (concertPreSaleSharingString != other.concertPreSaleSharingString) return false
+        if (concertPostSaleSharingString != other.concertPostSaleSharingString) return false
+        if (setlistSharingString != other.setlistSharingString) return false
+        if (feeditemSharingString != other.feeditemSharingString) return false
+        if (emailToFriendConcertPreSaleSubjectString != other.emailToFriendConcertPreSaleSubjectString) return false
+        if (emailToFriendConcertPostSaleSubjectString != other.emailToFriendConcertPostSaleSubjectString) return false
+        if (emailToFriendSetListSubjectString != other.emailToFriendSetListSubjectString) return false
+        if (emailToFriendFeedItemSubjectString != other.emailToFriendFeedItemSubjectString) return false
+        if (itunes_url != other.itunes_url) return false
+        if (help_url != other.help_url) return false
+        if (help_url_fr != other.help_url_fr) return false
+        if (tos_url != other.tos_url) return false
+        if (purchase_policy_url != other.purchase_policy_url) return false
+        if (do_not_sell_info_url != other.do_not_sell_info_url) return false
+        if (verified_tickets_url != other.verified_tickets_url) return false
+        if (privacy_url != other.privacy_url) return false
+        // Matched against the JSON key "privacy_url-fr", which cannot be a Kotlin identifier
+        // because of the hyphen.
+        if (privacyUrlFr != other.privacyUrlFr) return false
+        if (delivery_url != other.delivery_url) return false
+        if (whatAreETicketsUrl != other.whatAreETicketsUrl) return false
+        if (mobile_delivery_terms_url != other.mobile_delivery_terms_url) return false
+        if (credits_url != other.credits_url) return false
+        if (accessible_url != other.accessible_url) return false
+        if (ada_url != other.ada_url) return false
+        if (bounding_boxes_url != other.bounding_boxes_url) return false
+        if (checkForTicketsUrl != other.checkForTicketsUrl) return false
+        // Both iTunes values are Ints, and an absent key compares as 0. For example, a response
+        // with itunes_refresh_minutes 0 equals one that omits the key.
+        if (itunesScrapeChunkSize != other.itunesScrapeChunkSize) return false
+        if (itunes_refresh_minutes != other.itunes_refresh_minutes) return false
+        if (order_history_message != other.order_history_message) return false
+        // Compared in order like customerServiceNumberList. Two lists holding the same messages in
+        // different positions are unequal.
+        if (orderHistoryMessages != other.orderHistoryMessages) return false
+        // Boolean flags compare directly. An absent flag reads as false, so it equals an explicit
+        // false.
+        if (isUsesHourlyTimeSlicesForEventList != other.isUsesHourlyTimeSlicesForEventList) return false
+        if (eventFilterCutoff != other.eventFilterCutoff) return false
+        if (message_polling_frequency != other.message_polling_frequency) return false
+        if (location_polling_frequency != other.location_polling_frequency) return false
+        if (isHideFoursquare != other.isHideFoursquare) return false
+        if (isEnableLocalytics != other.isEnableLocalytics) return false
+        // Matched against the JSON key "facebook.parameters". Gson reads the dot as part of the
+        // name, not as a nested object.
+        if (facebook_parameters != other.facebook_parameters) return false
+        if (sharewith_parameters != other.sharewith_parameters) return false
+        if (sharewith_facebook != other.sharewith_facebook) return false
+        if (sharewith_twitter != other.sharewith_twitter) return false
+        // Matched against the JSON key "sharewith.email", read as a flat key in the same way as
+        // facebook.parameters.
+        if (sharewith_email != other.sharewith_email) return false
+        if (apache_Restart_Window_Start != other.apache_Restart_Window_Start) return false
+        if (apache_Restart_Window_End != other.apache_Restart_Window_End) return false
+        if (isDisableCountdownTimer != other.isDisableCountdownTimer) return false
+        if (version != other.version) return false
+        if (latestVersionCode != other.latestVersionCode) return false
+        if (minimumVersionCode != other.minimumVersionCode) return false
+        if (optionalUpgradeViews != other.optionalUpgradeViews) return false
+        if (optionalUpgradeMsg != other.optionalUpgradeMsg) return false
+        if (orderhistory_defaultimage != other.orderhistory_defaultimage) return false
+        if (awakeTimeIntervalNoUpdates != other.awakeTimeIntervalNoUpdates) return false
+        if (awakeTimeIntervalVitalUpdatesOnly != other.awakeTimeIntervalVitalUpdatesOnly) return false
+        if (awakeTimeIntervalUpdateAll != other.awakeTimeIntervalUpdateAll) return false
+        if (isEnableMediaScrape != other.isEnableMediaScrape) return false
+        if (cookieName != other.cookieName) return false
+        if (salt != other.salt) return false
+        if (betaFlags != other.betaFlags) return false
+        if (appSupports != other.appSupports) return false
+        if (distanceSliderDefaultMeters != other.distanceSliderDefaultMeters) return false
+        if (distanceSliderRanges != other.distanceSliderRanges) return false
+        if (isDisableIdentityApi != other.isDisableIdentityApi) return false
+        if (isShouldPassDiscoveryQueryParametersThrough != other.isShouldPassDiscoveryQueryParametersThrough) return false
+        if (isShouldPassEDPQueryParametersThrough != other.isShouldPassEDPQueryParametersThrough) return false
+        if (isDisableEdpDeepLinkParameters != other.isDisableEdpDeepLinkParameters) return false
+        if (isEnableDiscoFavorites != other.isEnableDiscoFavorites) return false
+        if (isDisableEdpCalendar != other.isDisableEdpCalendar) return false
+        if (isEnableFanWallet != other.isEnableFanWallet) return false
+        if (isEnableFanWallet2 != other.isEnableFanWallet2) return false
+        if (isDisableNativeAddFanWallet != other.isDisableNativeAddFanWallet) return false
+        if (identityTaplyticsExperiment != other.identityTaplyticsExperiment) return false
+        if (isDisableShowResaleTicketsNotification != other.isDisableShowResaleTicketsNotification) return false
+        if (isEnableGDPR != other.isEnableGDPR) return false
+        if (shouldForceEdpWebview != other.shouldForceEdpWebview) return false
+        if (disableDiscoveryWebView != other.disableDiscoveryWebView) return false
+        if (isEnableFirebaseDatabase != other.isEnableFirebaseDatabase) return false
+        if (isDisableTopPicks != other.isDisableTopPicks) return false
+        if (isDisableTopPicksSlice2 != other.isDisableTopPicksSlice2) return false
+        if (isEnableFirebaseDatabase2 != other.isEnableFirebaseDatabase2) return false
+        if (isEnableInboxV2 != other.isEnableInboxV2) return false
+        if (isShowInbox != other.isShowInbox) return false
+        if (isEnableHolidayDeals != other.isEnableHolidayDeals) return false
+        if (isDisableNuData != other.isDisableNuData) return false
+        if (isDisablePerimeterX != other.isDisablePerimeterX) return false
+        if (isEnableFavoritesWebview != other.isEnableFavoritesWebview) return false
+        if (isEnableLegacyFavoritesExportToTrackingAPI != other.isEnableLegacyFavoritesExportToTrackingAPI) return false
+        if (isEnableICCPMyEvents != other.isEnableICCPMyEvents) return false
+        if (isEnableICCPMyEventsfromv240 != other.isEnableICCPMyEventsfromv240) return false
+        if (isDisableFavoritesCallout != other.isDisableFavoritesCallout) return false
+        if (removeWww1Edp != other.removeWww1Edp) return false
+        if (isEnableDivolteCCPA != other.isEnableDivolteCCPA) return false
+        if (showCCPAOneTrustLink != other.showCCPAOneTrustLink) return false
+        if (universalInAppLandingDomains != other.universalInAppLandingDomains) return false
+        if (isEnableUsabillaFeedback != other.isEnableUsabillaFeedback) return false
+        if (usabillaContactFormId != other.usabillaContactFormId) return false
+        if (returningFanOnboardingSuppressionDuration != other.returningFanOnboardingSuppressionDuration) return false
+        if (signInPopUpSuppressionDuration != other.signInPopUpSuppressionDuration) return false
+        if (onboardingTimeout != other.onboardingTimeout) return false
+        if (isEnableSellTab != other.isEnableSellTab) return false
+        if (isEnable_fan_seller_webview != other.isEnable_fan_seller_webview) return false
+        if (isDisplayFanSellerBadge != other.isDisplayFanSellerBadge) return false
+        if (maxFanSellerOrders != other.maxFanSellerOrders) return false
+        if (isEnableOneTrust != other.isEnableOneTrust) return false
+        if (isEnablePurchaseSdkEdp != other.isEnablePurchaseSdkEdp) return false
+        if (isOpen_accessible_url_in_mobile_browser != other.isOpen_accessible_url_in_mobile_browser) return false
+        if (oneTrustConsentVersion != other.oneTrustConsentVersion) return false
+        if (isEnableWalletForICCP != other.isEnableWalletForICCP) return false
+        if (checkoutSupportedUrls != other.checkoutSupportedUrls) return false
+        if (discoverySupportedUrls != other.discoverySupportedUrls) return false
+        if (eventDetailsSupportedUrls != other.eventDetailsSupportedUrls) return false
+        if (isDisablemParticlePII != other.isDisablemParticlePII) return false
+        if (isDisableV2Wallet != other.isDisableV2Wallet) return false
+        if (allowMaintenanceMode != other.allowMaintenanceMode) return false
+        if (isEnableTapOAuth != other.isEnableTapOAuth) return false
+        if (isDisableGoogleAppIndexingApi != other.isDisableGoogleAppIndexingApi) return false
+        if (appServerUsername != other.appServerUsername) return false
+        if (appServerPassword != other.appServerPassword) return false
+        if (serpSize != other.serpSize) return false
+        if (settingsSource != other.settingsSource) return false
+        if (leaveAtEndOfJsonFile != other.leaveAtEndOfJsonFile) return false
+        if (appSettingsLastModified != other.appSettingsLastModified) return false
+        if (liveChatRolloutPercentage != other.liveChatRolloutPercentage) return false
+        if (sunshineIntegrationId != other.sunshineIntegrationId) return false
+        if (faqURL != other.faqURL) return false
+        if (missingOrderURL != other.missingOrderURL) return false
+        if (sellFAQURL != other.sellFAQURL) return false
+        if (isModernAccountsEnabled != other.isModernAccountsEnabled) return false
+        if (isForYouEnabled != other.isForYouEnabled) return false
+        if (delete_account_url != other.delete_account_url) return false
+        if (softDecommissioningApp != other.softDecommissioningApp) return false
+        if (hardDecommissioningApp != other.hardDecommissioningApp) return false
+        if (newAppURL != other.newAppURL) return false
+
+        // Reached only when every compared property matched. Any single difference returns false
+        // at the first mismatch, so the order of checks changes only how soon the result is known,
+        // never the result.
+        return true
+    }
+
+    /**
+     * Folds every field into one Int by multiplying the running value by 31 and adding the next
+     * field's contribution. The order of the lines is part of the result, so reordering, inserting
+     * or removing a line changes every hash computed from then on. Int overflow wraps silently and
+     * does not throw. For example, if the first two hashes are 2 and 5, the result so far is 31 *
+     * 2 + 5 = 67.
+     */
+    override fun hashCode(): Int {
+        var result = homepageSkeletonAnimation.hashCode()
+        result = 31 * result + appServerUrl.hashCode()
+        // Booleans add 1 or 0, not Boolean.hashCode() (1231/1237), so values here will not match a
+        // hash built with the standard Boolean hash. Continuing the example above, a true flag
+        // gives 31 * 67 + 1 = 2078 and a false one gives 2077.
+        result = 31 * result + if (isDefaultLoadFavorites) 1 else 0
+        result = 31 * result + if (isDisablePayoutByDebit) 1 else 0
+        result = 31 * result + if (isEnableThreatMetrix) 1 else 0
+        result = 31 * result + if (isAlways_ask_for_cvv) 1 else 0
+        result = 31 * result + if (isRenderBarcodes) 1 else 0
+        result = 31 * result + seventeenthBarcodeDigit.hashCode()
+        result = 31 * result + mobileEntryBackgroundUrl.hashCode()
+        result = 31 * result + if (isDisplayPrivacyCertification) 1 else 0
+        result = 31 * result + privacyCertificationURL.hashCode()
+        result = 31 * result + privacyCertificationImageURL.hashCode()
+        result = 31 * result + passKitServicesBaseUrl.hashCode()
+        result = 31 * result + if (isDisableResale) 1 else 0
+        result = 31 * result + if (isDisableTAPV2) 1 else 0
+        result = 31 * result + if (isDisableTicketInsurance) 1 else 0
+        result = 31 * result + if (isDisableTicketTransfer) 1 else 0
+        result = 31 * result + if (isDisableGoogleWallet) 1 else 0
+        result = 31 * result + if (isDisableGoogleWalletResale) 1 else 0
+        result = 31 * result + if (isDisable2FactorAuthentication) 1 else 0
+        result = 31 * result + if (isDisableTicketsReady) 1 else 0
+        result = 31 * result + if (isDisableRateMyAppPrompt) 1 else 0
+        result = 31 * result + if (isDisablePreRegistrationReserve) 1 else 0
+        result = 31 * result + if (isDisableVerifiedFan) 1 else 0
+        result = 31 * result + verifiedFanTicketTypeDescription.hashCode()
+        result = 31 * result + if (isDisableDiscoverAPIImages) 1 else 0
+        result = 31 * result + if (isDisableVfs) 1 else 0
+        result = 31 * result + if (isDisableVfsAutoExpandPrimary) 1 else 0
+        result = 31 * result + if (isDisableVfsAutoExpandSecondary) 1 else 0
+        result = 31 * result + if (isDisableSearchSuggest) 1 else 0
+        result = 31 * result + if (isDisableTransferNotifications) 1 else 0
+        result = 31 * result + if (isDisableFeeDisplayToggle) 1 else 0
+        result = 31 * result + if (isDisableSmartLock) 1 else 0
+        result = 31 * result + if (isDisableISM) 1 else 0
+        result = 31 * result + if (isDisableMusicScan) 1 else 0
+        result = 31 * result + if (isDisableOnSaleAutoRefresh) 1 else 0
+        result = 31 * result + if (isDisableOtlError) 1 else 0
+        result = 31 * result + if (isDisableCardIO) 1 else 0
+        result = 31 * result + if (isDisableDeadEndNotifications) 1 else 0
+        result = 31 * result + if (isDisableEDPWebView) 1 else 0
+        result = 31 * result + if (isDisableNearby) 1 else 0
+        result = 31 * result + if (isDisableAccountManagePayments) 1 else 0
+        result = 31 * result + if (isDisableAccountManagePayments2) 1 else 0
+        result = 31 * result + if (isDisableTmxSdk) 1 else 0
+        result = 31 * result + if (isDisableFacebookLogin) 1 else 0
+        result = 31 * result + if (isDisableMessageForRedirectToPartnerSites) 1 else 0
+        result = 31 * result + if (isDisableCanadaAllInPricing) 1 else 0
+        result = 31 * result + if (isDisableSFMCAndroidO) 1 else 0
+        // Int fields are added as they are, with no hashCode() call, so zero adds nothing beyond
+        // the multiply and negative values lower the sum.
+        result = 31 * result + notifyMeCutOffWindowTimeInterval
+        result = 31 * result + if (isDisableVouchers) 1 else 0
+        result = 31 * result + defaultMarketId
+        result = 31 * result + defaultMarketName.hashCode()
+        result = 31 * result + defaultMarketNameMX.hashCode()
+        result = 31 * result + marketNameDefaultFr.hashCode()
+        result = 31 * result + onSaleAutoRefreshTimeMS
+        result = 31 * result + if (isDelayLoginOnFail) 1 else 0
+        result = 31 * result + twoFactorAuthenticationInfoUrl.hashCode()
+        result = 31 * result + transfer_policy_url.hashCode()
+        result = 31 * result + tMPlusSplashURL.hashCode()
+        result = 31 * result + if (isRequestServiceToken) 1 else 0
+        result = 31 * result + if (isRedirectToWeb) 1 else 0
+        result = 31 * result + redirectUrlPrefix.hashCode()
+        result = 31 * result + if (isCanResetPassword) 1 else 0
+        result = 31 * result + reset_password_url.hashCode()
+        result = 31 * result + OmnitureProductionKey.hashCode()
+        result = 31 * result + OmnitureDevelopmentKey.hashCode()
+        result = 31 * result + tmOnlyPresaleName.hashCode()
+        result = 31 * result + tmOnlyPresalePassword.hashCode()
+        result = 31 * result + liveNationiPhonePresale.hashCode()
+        result = 31 * result + liveNationiPhonePresalePassword.hashCode()
+        result = 31 * result + if (isTicketShouldAnimate) 1 else 0
+        result = 31 * result + ticketAnimationTimeWindow
+        result = 31 * result + customerFeedbackEmail.hashCode()
+        result = 31 * result + customerFeedbackEmailSubject.hashCode()
+        result = 31 * result + customerServiceNumber.hashCode()
+        result = 31 * result + if (isOverrideVenuePhoneNumber) 1 else 0
+        // A List hash depends on element order and on each element's own hashCode. The same
+        // numbers in a different order usually give a different result, and an empty list adds 1.
+        result = 31 * result + customerServiceNumberList.hashCode()
+        result = 31 * result + concertPreSaleSharingString.hashCode()
+        result = 31 * result + concertPostSaleSharingString.hashCode()
+        result = 31 * result + setlistSharingString.hashCode()
+        result = 31 * result + feeditemSharingString.hashCode()
+        result = 31 * result + emailToFriendConcertPreSaleSubjectString.hashCode()
+        result = 31 * result + emailToFriendConcertPostSaleSubjectString.hashCode()
+        result = 31 * result + emailToFriendSetListSubjectString.hashCode()
+        result = 31 * result + emailToFriendFeedItemSubjectString.hashCode()
+        result = 31 * result + itunes_url.hashCode()
+        result = 31 * result + help_url.hashCode()
+        result = 31 * result + help_url_fr.hashCode()
+        result = 31 * result + tos_url.hashCode()
+        result = 31 * result + purchase_policy_url.hashCode()
+        result = 31 * result + do_not_sell_info_url.hashCode()
+        result = 31 * result + verified_tickets_url.hashCode()
+        result = 31 * result + privacy_url.hashCode()
+        result = 31 * result + privacyUrlFr.hashCode()
+        result = 31 * result + delivery_url.hashCode()
+        result = 31 * result + whatAreETicketsUrl.hashCode()
+        result = 31 * result + mobile_delivery_terms_url.hashCode()
+        result = 31 * result + credits_url.hashCode()
+        result = 31 * result + accessible_url.hashCode()
+        result = 31 * result + ada_url.hashCode()
+        result = 31 * result + bounding_boxes_url.hashCode()
+        result = 31 * result + checkForTicketsUrl.hashCode()
+        result = 31 * result + itunesScrapeChunkSize
+        result = 31 * result + itunes_refresh_minutes
+        result = 31 * result + order_history_message.hashCode()
+        // Order-sensitive list hash, the same as customerServiceNumberList above. Reordering
+        // messages in the JSON changes the result.
+        result = 31 * result + orderHistoryMessages.hashCode()
+        result = 31 * result + if (isUsesHourlyTimeSlicesForEventList) 1 else 0
+        result = 31 * result + eventFilterCutoff
+        result = 31 * result + message_polling_frequency
+        result = 31 * result + location_polling_frequency
+        result = 31 * result + if (isHideFoursquare) 1 else 0
+        result = 31 * result + if (isEnableLocalytics) 1 else 0
+        result = 31 * result + facebook_parameters.hashCode()
+        result = 31 * result + sharewith_parameters.hashCode()
+        result = 31 * result + sharewith_facebook.hashCode()
+        result = 31 * result + sharewith_twitter.hashCode()
+        result = 31 * result + sharewith_email.hashCode()
+        result = 31 * result + apache_Restart_Window_Start.hashCode()
+        result = 31 * result + apache_Restart_Window_End.hashCode()
+        result = 31 * result + if (isDisableCountdownTimer) 1 else 0
+        result = 31 * result + version
+        result = 31 * result + latestVersionCode
+        result = 31 * result + minimumVersionCode
+        result = 31 * result + optionalUpgradeViews
+        result = 31 * result + optionalUpgradeMsg.hashCode()
+        result = 31 * result + orderhistory_defaultimage.hashCode()
+        result = 31 * result + awakeTimeIntervalNoUpdates
+        result = 31 * result + awakeTimeIntervalVitalUpdatesOnly
+        result = 31 * result + awakeTimeIntervalUpdateAll
+        result = 31 * result + if (isEnableMediaScrape) 1 else 0
+        result = 31 * result + cookieName.hashCode()
+        result = 31 * result + salt.hashCode()
+        result = 31 * result + betaFlags.hashCode()
+        result = 31 * result + appSupports.hashCode()
+        result = 31 * result + distanceSliderDefaultMeters
+        result = 31 * result + distanceSliderRanges.hashCode()
+        result = 31 * result + if (isDisableIdentityApi) 1 else 0
+        result = 31 * result + if (isShouldPassDiscoveryQueryParametersThrough) 1 else 0
+        result = 31 * result + if (isShouldPassEDPQueryParametersThrough) 1 else 0
+        result = 31 * result + if (isDisableEdpDeepLinkParameters) 1 else 0
+        result = 31 * result + if (isEnableDiscoFavorites) 1 else 0
+        result = 31 * result + if (isDisableEdpCalendar) 1 else 0
+        result = 31 * result + if (isEnableFanWallet) 1 else 0
+        result = 31 * result + if (isEnableFanWallet2) 1 else 0
+        result = 31 * result + if (isDisableNativeAddFanWallet) 1 else 0
+        result = 31 * result + identityTaplyticsExperiment.hashCode()
+        result = 31 * result + if (isDisableShowResaleTicketsNotification) 1 else 0
+        result = 31 * result + if (isEnableGDPR) 1 else 0
+        result = 31 * result + if (shouldForceEdpWebview) 1 else 0
+        result = 31 * result + if (disableDiscoveryWebView) 1 else 0
+        result = 31 * result + if (isEnableFirebaseDatabase) 1 else 0
+        result = 31 * result + if (isDisableTopPicks) 1 else 0
+        result = 31 * result + if (isDisableTopPicksSlice2) 1 else 0
+        result = 31 * result + if (isEnableFirebaseDatabase2) 1 else 0
+        result = 31 * result + if (isEnableInboxV2) 1 else 0
+        result = 31 * result + if (isShowInbox) 1 else 0
+        result = 31 * result + if (isEnableHolidayDeals) 1 else 0
+        result = 31 * result + if (isDisableNuData) 1 else 0
+        result = 31 * result + if (isDisablePerimeterX) 1 else 0
+        result = 31 * result + if (isEnableFavoritesWebview) 1 else 0
+        result = 31 * result + if (isEnableLegacyFavoritesExportToTrackingAPI) 1 else 0
+        result = 31 * result + if (isEnableICCPMyEvents) 1 else 0
+        // This is the only field hashed through a null check. A null value contributes 0, so null
+        // and any value whose hash is 0 cannot be told apart here.
+        result = 31 * result + (isEnableICCPMyEventsfromv240?.hashCode() ?: 0)
+        result = 31 * result + if (isDisableFavoritesCallout) 1 else 0
+        result = 31 * result + if (removeWww1Edp) 1 else 0
+        result = 31 * result + if (isEnableDivolteCCPA) 1 else 0
+        result = 31 * result + if (showCCPAOneTrustLink) 1 else 0
+        result = 31 * result + universalInAppLandingDomains.hashCode()
+        result = 31 * result + if (isEnableUsabillaFeedback) 1 else 0
+        result = 31 * result + usabillaContactFormId.hashCode()
+        result = 31 * result + returningFanOnboardingSuppressionDuration
+        result = 31 * result + signInPopUpSuppressionDuration
+        result = 31 * result + onboardingTimeout
+        result = 31 * result + if (isEnableSellTab) 1 else 0
+        result = 31 * result + if (isEnable_fan_seller_webview) 1 else 0
+        result = 31 * result + if (isDisplayFanSellerBadge) 1 else 0
+        result = 31 * result + maxFanSellerOrders
+        result = 31 * result + if (isEnableOneTrust) 1 else 0
+        result = 31 * result + if (isEnablePurchaseSdkEdp) 1 else 0
+        result = 31 * result + if (isOpen_accessible_url_in_mobile_browser) 1 else 0
+        result = 31 * result + oneTrustConsentVersion.hashCode()
+        result = 31 * result + if (isEnableWalletForICCP) 1 else 0
+        result = 31 * result + checkoutSupportedUrls.hashCode()
+        result = 31 * result + discoverySupportedUrls.hashCode()
+        result = 31 * result + eventDetailsSupportedUrls.hashCode()
+        result = 31 * result + if (isDisablemParticlePII) 1 else 0
+        result = 31 * result + if (isDisableV2Wallet) 1 else 0
+        result = 31 * result + if (allowMaintenanceMode) 1 else 0
+        result = 31 * result + if (isEnableTapOAuth) 1 else 0
+        result = 31 * result + if (isDisableGoogleAppIndexingApi) 1 else 0
+        result = 31 * result + appServerUsername.hashCode()
+        result = 31 * result + appServerPassword.hashCode()
+        result = 31 * result + serpSize
+        result = 31 * result + settingsSource.hashCode()
+        result = 31 * result + leaveAtEndOfJsonFile.hashCode()
+        result = 31 * result + appSettingsLastModified.hashCode()
+        result = 31 * result + liveChatRolloutPercentage
+        result = 31 * result + sunshineIntegrationId.hashCode()
+        result = 31 * result + faqURL.hashCode()
+        result = 31 * result + missingOrderURL.hashCode()
+        result = 31 * result + sellFAQURL.hashCode()
+        result = 31 * result + if (isModernAccountsEnabled) 1 else 0
+        result = 31 * result + if (isForYouEnabled) 1 else 0
+        result = 31 * result + delete_account_url.hashCode()
+        result = 31 * result + if (softDecommissioningApp) 1 else 0
+        result = 31 * result + if (hardDecommissioningApp) 1 else 0
+        result = 31 * result + newAppURL.hashCode()
+        // The value may be negative because of wraparound. Anything that relies on it must use the
+        // same field order to reproduce it.
+        return result
+    }
+
+    // Builds a single-line dump in the form "AppSettingsResponse(name=value, name=value, ...)".
+    // Labels are the Kotlin property names, not the JSON keys. So the value read from
+    // "privacy_url-fr" appears as "privacyUrlFr=...", and a search of logs for the JSON key will
+    // not find it. Booleans print as true or false, and Ints print in decimal. The lists print
+    // through their own toString, so two entries show as "[first, second]" and an empty list as "[]".
+    // String values are inserted without quotes or escaping. An empty string therefore leaves nothing
+    // after the '=' sign, and a value containing ", " cannot be told apart from the separator between
+    // entries.
+    override fun toString(): String {
+        // The template is split into many literals joined with '+' so each source line stays short.
+        // Every literal except the last must end with ", " or the adjacent entries run together. When a
+        // property is added or renamed, its "name=$name" pair has to be added or edited here by hand,
+        // because nothing generates this text.
+        return "AppSettingsResponse(homepageSkeletonAnimation=$homepageSkeletonAnimation, appServerUrl=$appServerUrl, " +
+                "isDefaultLoadFavorites=$isDefaultLoadFavorites, isDisablePayoutByDebit=$isDisablePayoutByDebit, " +
+                "isEnableThreatMetrix=$isEnableThreatMetrix, isAlways_ask_for_cvv=$isAlways_ask_for_cvv, " +
+                "isRenderBarcodes=$isRenderBarcodes, seventeenthBarcodeDigit=$seventeenthBarcodeDigit, " +
+                "mobileEntryBackgroundUrl=$mobileEntryBackgroundUrl, isDisplayPrivacyCertification=$isDisplayPrivacyCertification, " +
+                "privacyCertificationURL=$privacyCertificationURL, privacyCertificationImageURL=$privacyCertificationImageURL, " +
+                "passKitServicesBaseUrl=$passKitServicesBaseUrl, isDisableResale=$isDisableResale, isDisableTAPV2=$isDisableTAPV2, " +
+                "isDisableTicketInsurance=$isDisableTicketInsurance, isDisableTicketTransfer=$isDisableTicketTransfer, " +
+                "isDisableGoogleWallet=$isDisableGoogleWallet, isDisableGoogleWalletResale=$isDisableGoogleWalletResale, " +
+                "isDisable2FactorAuthentication=$isDisable2FactorAuthentication, isDisableTicketsReady=$isDisableTicketsReady, " +
+                "isDisableRateMyAppPrompt=$isDisableRateMyAppPrompt, isDisablePreRegistrationReserve=$isDisablePreRegistrationReserve, " +
+                "isDisableVerifiedFan=$isDisableVerifiedFan, verifiedFanTicketTypeDescription=$verifiedFanTicketTypeDescription, " +
+                "isDisableDiscoverAPIImages=$isDisableDiscoverAPIImages, isDisableVfs=$isDisableVfs, isDisableVfsAutoExpandPrimary=$isDisableVfsAutoExpandPrimary, " +
+                "isDisableVfsAutoExpandSecondary=$isDisableVfsAutoExpandSecondary, isDisableSearchSuggest=$isDisableSearchSuggest, " +
+                "isDisableTransferNotifications=$isDisableTransferNotifications, isDisableFeeDisplayToggle=$isDisableFeeDisplayToggle, " +
+                "isDisableSmartLock=$isDisableSmartLock, isDisableISM=$isDisableISM, isDisableMusicScan=$isDisableMusicScan, " +
+                "isDisableOnSaleAutoRefresh=$isDisableOnSaleAutoRefresh, isDisableOtlError=$isDisableOtlError, isDisableCardIO=$isDisableCardIO, " +
+                "isDisableDeadEndNotifications=$isDisableDeadEndNotifications, isDisableEDPWebView=$isDisableEDPWebView, isDisableNearby=$isDisableNearby, " +
+                "isDisableAccountManagePayments=$isDisableAccountManagePayments, isDisableAccountManagePayments2=$isDisableAccountManagePayments2, " +
+                "isDisableTmxSdk=$isDisableTmxSdk, isDisableFacebookLogin=$isDisableFacebookLogin, " +
+                "isDisableMessageForRedirectToPartnerSites=$isDisableMessageForRedirectToPartnerSites, " +
+                "isDisableCanadaAllInPricing=$isDisableCanadaAllInPricing, isDisableSFMCAndroidO=$isDisableSFMCAndroidO, " +
+                "notifyMeCutOffWindowTimeInterval=$notifyMeCutOffWindowTimeInterval, isDisableVouchers=$isDisableVouchers, " +
+                "defaultMarketId=$defaultMarketId, defaultMarketName=$defaultMarketName, defaultMarketNameMX=$defaultMarketNameMX, " +
+                "marketNameDefaultFr=$marketNameDefaultFr, onSaleAutoRefreshTimeMS=$onSaleAutoRefreshTimeMS, " +
+                "isDelayLoginOnFail=$isDelayLoginOnFail, twoFactorAuthenticationInfoUrl=$twoFactorAuthenticationInfoUrl, " +
+                "transfer_policy_url=$transfer_policy_url, tMPlusSplashURL=$tMPlusSplashURL, isRequestServiceToken=$isRequestServiceToken, " +
+                "isRedirectToWeb=$isRedirectToWeb, redirectUrlPrefix=$redirectUrlPrefix, isCanResetPassword=$isCanResetPassword, " +
+                "reset_password_url=$reset_password_url, OmnitureProductionKey=$OmnitureProductionKey, " +
+                "OmnitureDevelopmentKey=$OmnitureDevelopmentKey, tmOnlyPresaleName=$tmOnlyPresaleName, " +
+                "tmOnlyPresalePassword=$tmOnlyPresalePassword, liveNationiPhonePresale=$liveNationiPhonePresale, " +
+                "liveNationiPhonePresalePassword=$liveNationiPhonePresalePassword, isTicketShouldAnimate=$isTicketShouldAnimate, " +
+                "ticketAnimationTimeWindow=$ticketAnimationTimeWindow, customerFeedbackEmail=$customerFeedbackEmail, " +
+                "customerFeedbackEmailSubject=$customerFeedbackEmailSubject, customerServiceNumber=$customerServiceNumber, " +
+                "isOverrideVenuePhoneNumber=$isOverrideVenuePhoneNumber, customerServiceNumberList=$customerServiceNumberList, " +
+                "concertPreSaleSharingString=$concertPreSaleSharingString, concertPostSaleSharingString=$concertPostSaleSharingString, " +
+                "setlistSharingString=$setlistSharingString, feeditemSharingString=$feeditemSharingString, " +
+                "emailToFriendConcertPreSaleSubjectString=$emailToFriendConcertPreSaleSubjectString, " +
+                "emailToFriendConcertPostSaleSubjectString=$emailToFriendConcertPostSaleSubjectString, " +
+                "emailToFriendSetListSubjectString=$emailToFriendSetListSubjectString, " +
+                "emailToFriendFeedItemSubjectString=$emailToFriendFeedItemSubjectString, itunes_url=$itunes_url, " +
+                "help_url=$help_url, help_url_fr=$help_url_fr, tos_url=$tos_url, purchase_policy_url=$purchase_policy_url, " +
+                "do_not_sell_info_url=$do_not_sell_info_url, verified_tickets_url=$verified_tickets_url, " +
+                "privacy_url=$privacy_url, privacyUrlFr=$privacyUrlFr, delivery_url=$delivery_url, " +
+                "whatAreETicketsUrl=$whatAreETicketsUrl, mobile_delivery_terms_url=$mobile_delivery_terms_url, " +
+                "credits_url=$credits_url, accessible_url=$accessible_url, ada_url=$ada_url, bounding_boxes_url=$bounding_boxes_url, " +
+                "checkForTicketsUrl=$checkForTicketsUrl, itunesScrapeChunkSize=$itunesScrapeChunkSize, " +
+                "itunes_refresh_minutes=$itunes_refresh_minutes, order_history_message=$order_history_message, " +
+                "orderHistoryMessages=$orderHistoryMessages, isUsesHourlyTimeSlicesForEventList=$isUsesHourlyTimeSlicesForEventList, " +
+                "eventFilterCutoff=$eventFilterCutoff, message_polling_frequency=$message_polling_frequency, " +
+                "location_polling_frequency=$location_polling_frequency, isHideFoursquare=$isHideFoursquare, " +
+                "isEnableLocalytics=$isEnableLocalytics, facebook_parameters=$facebook_parameters, " +
+                "sharewith_parameters=$sharewith_parameters, sharewith_facebook=$sharewith_facebook, " +
+                "sharewith_twitter=$sharewith_twitter, sharewith_email=$sharewith_email, " +
+                "apache_Restart_Window_Start=$apache_Restart_Window_Start, apache_Restart_Window_End=$apache_Restart_Window_End, " +
+                "isDisableCountdownTimer=$isDisableCountdownTimer, version=$version, latestVersionCode=$latestVersionCode, " +
+                "minimumVersionCode=$minimumVersionCode, optionalUpgradeViews=$optionalUpgradeViews, " +
+                "optionalUpgradeMsg=$optionalUpgradeMsg, orderhistory_defaultimage=$orderhistory_defaultimage, " +
+                "awakeTimeIntervalNoUpdates=$awakeTimeIntervalNoUpdates, awakeTimeIntervalVitalUpdatesOnly=$awakeTimeIntervalVitalUpdatesOnly, " +
+                "awakeTimeIntervalUpdateAll=$awakeTimeIntervalUpdateAll, isEnableMediaScrape=$isEnableMediaScrape, cookieName=$cookieName, " +
+                "salt=$salt, betaFlags=$betaFlags, appSupports=$appSupports, distanceSliderDefaultMeters=$distanceSliderDefaultMeters, distanceSliderRanges=$distanceSliderRanges, " +
+                "isDisableIdentityApi=$isDisableIdentityApi, isShouldPassDiscoveryQueryParametersThrough=$isShouldPassDiscoveryQueryParametersThrough, " +
+                "isShouldPassEDPQueryParametersThrough=$isShouldPassEDPQueryParametersThrough, isDisableEdpDeepLinkParameters=$isDisableEdpDeepLinkParameters, " +
+                "isEnableDiscoFavorites=$isEnableDiscoFavorites, isDisableEdpCalendar=$isDisableEdpCalendar, isEnableFanWallet=$isEnableFanWallet, isEnableFanWallet2=$isEnableFanWallet2, " +
+                "isDisableNativeAddFanWallet=$isDisableNativeAddFanWallet, identityTaplyticsExperiment=$identityTaplyticsExperiment, isDisableShowResaleTicketsNotification=$isDisableShowResaleTicketsNotification, " +
+                "isEnableGDPR=$isEnableGDPR, shouldForceEdpWebview=$shouldForceEdpWebview, disableDiscoveryWebView=$disableDiscoveryWebView, " +
+                "isEnableFirebaseDatabase=$isEnableFirebaseDatabase, isDisableTopPicks=$isDisableTopPicks, isDisableTopPicksSlice2=$isDisableTopPicksSlice2, " +
+                "isEnableFirebaseDatabase2=$isEnableFirebaseDatabase2, isEnableInboxV2=$isEnableInboxV2, isShowInbox=$isShowInbox, isEnableHolidayDeals=$isEnableHolidayDeals, " +
+                "isDisableNuData=$isDisableNuData, isDisablePerimeterX=$isDisablePerimeterX, " +
+                "isEnableFavoritesWebview=$isEnableFavoritesWebview, isEnableLegacyFavoritesExportToTrackingAPI=$isEnableLegacyFavoritesExportToTrackingAPI, isEnableICCPMyEvents=$isEnableICCPMyEvents, "+
+                "isEnableICCPMyEventsfromv240=$isEnableICCPMyEventsfromv240, isDisableFavoritesCallout=$isDisableFavoritesCallout, removeWww1Edp=$removeWww1Edp, " +
+                "isEnableDivolteCCPA=$isEnableDivolteCCPA, showCCPAOneTrustLink=$showCCPAOneTrustLink, " +
+                "universalInAppLandingDomains=$universalInAppLandingDomains, isEnableUsabillaFeedback=$isEnableUsabillaFeedback, " +
+                "usabillaContactFormId=$usabillaContactFormId, returningFanOnboardingSuppressionDuration=$returningFanOnboardingSuppressionDuration, " +
+                "signInPopUpSuppressionDuration=$signInPopUpSuppressionDuration, onboardingTimeout=$onboardingTimeout, " +
+                "isEnableSellTab=$isEnableSellTab, isEnable_fan_seller_webview=$isEnable_fan_seller_webview, isDisplayFanSellerBadge=$isDisplayFanSellerBadge, " +
+                "maxFanSellerOrders=$maxFanSellerOrders, isEnableOneTrust=$isEnableOneTrust, " +
+                "isEnablePurchaseSdkEdp=$isEnablePurchaseSdkEdp, isOpen_accessible_url_in_mobile_browser=$isOpen_accessible_url_in_mobile_browser, " +
+                "oneTrustConsentVersion=$oneTrustConsentVersion, isEnableWalletForICCP=$isEnableWalletForICCP, checkoutSupportedUrls=$checkoutSupportedUrls, " +
+                "discoverySupportedUrls=$discoverySupportedUrls, eventDetailsSupportedUrls=$eventDetailsSupportedUrls, " +
+                "isDisablemParticlePII=$isDisablemParticlePII, isDisableV2Wallet=$isDisableV2Wallet, allowMaintenanceMode=$allowMaintenanceMode, " +
+                "isEnableTapOAuth=$isEnableTapOAuth, isDisableGoogleAppIndexingApi=$isDisableGoogleAppIndexingApi, appServerUsername=$appServerUsername, appServerPassword=$appServerPassword, " +
+                "serpSize=$serpSize, settingsSource=$settingsSource, leaveAtEndOfJsonFile=$leaveAtEndOfJsonFile, appSettingsLastModified=$appSettingsLastModified, " +
+                "liveChatRolloutPercentage=$liveChatRolloutPercentage, sunshineIntegrationId=$sunshineIntegrationId, " +
+                "faqURL=$faqURL, missingOrderURL=$missingOrderURL, " +
+                "sellFAQURL=$sellFAQURL, isModernAccountsEnabled=$isModernAccountsEnabled, " +
+                "isForYouEnabled=$isForYouEnabled, delete_account_url=$delete_account_url, " +
+                "softDecommissioningApp=$softDecommissioningApp, hardDecommissioningApp=$hardDecommissioningApp, " +
+                "newAppURL=$newAppURL)"
+    }
 }

@@ -1,0 +1,8 @@
+package com.dranotix.presencesdk.network;
+
+/**
+ * Tags of the SDK's requests in the queue.
+ */
+public enum RequestTag {
+    CANCEL_TRANSFER
+}

@@ -1,0 +1,30 @@
+package com.dranotix.presencesdk.network;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+/**
+ * The SDK's one request queue.
+ */
+public class TmxNetworkRequestQueue {
+    private static TmxNetworkRequestQueue sInstance;
+    private final RequestQueue mRequestQueue;
+
+    private TmxNetworkRequestQueue(Context context) {
+        mRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+    }
+
+    public static synchronized TmxNetworkRequestQueue getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new TmxNetworkRequestQueue(context);
+        }
+        return sInstance;
+    }
+
+    public <T> void addNewRequest(Request<T> request) {
+        mRequestQueue.add(request);
+    }
+}
