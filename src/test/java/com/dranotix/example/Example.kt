@@ -1,6 +1,5 @@
 package com.dranotix.example
 
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -28,14 +27,14 @@ import com.dranotix.presencesdk.transfer.TmxCancelTransferResponseBody
 import com.dranotix.presencesdk.transfer.TmxCancelTransferView
 import com.dranotix.stubs.StandInServer
 import com.dranotix.testing.idleUntil
+import com.dranotix.testing.navigation
+import com.dranotix.testing.signInPageRedirect
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The README's example: the app and the SDK set up as their users do, against the stand-in
@@ -90,17 +89,8 @@ class Example {
         val webView = signIn.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
         println("  loads ${shadowOf(webView).lastLoadedUrl}")
         // The user signs in on that page; the sign-in service redirects with a code.
-        val page = URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        val redirect = Uri.parse(page.getHeaderField("Location"))
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : android.webkit.WebResourceRequest {
-            override fun getUrl() = redirect
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
+        val redirect = signInPageRedirect(shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, navigation(redirect))
         signIn.newIntent(shadowOf(signIn.get()).nextStartedActivity)
         idleUntil { signIn.get().isFinishing }
         println("  host access token stored: ${TokenManager.getInstance(app).getAccessToken(TMLoginApi.BackendName.HOST).take(8)}…")

@@ -40,7 +40,7 @@ internal class SportsXRUrlCreator {
 
         fun endpoint(settings: SportsXRServiceSettings, path: String) = settings.host.orEmpty().trimEnd('/') + path
 
-        fun codeChallenge(codeVerifier: String): String = Base64.encodeToString(
+        private fun codeChallenge(codeVerifier: String): String = Base64.encodeToString(
             MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray(Charsets.US_ASCII)), BASE64_URL
         )
 

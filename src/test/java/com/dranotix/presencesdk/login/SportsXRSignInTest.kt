@@ -2,11 +2,12 @@ package com.dranotix.presencesdk.login
 
 import android.content.Intent
 import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.view.ViewGroup
 import com.dranotix.stubs.StandInServer
 import com.dranotix.testing.idleUntil
+import com.dranotix.testing.navigation
+import com.dranotix.testing.signInPageRedirect
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SportsXRSignInTest {
@@ -46,23 +45,6 @@ class SportsXRSignInTest {
         server.close()
     }
 
-    /** What the browser does on the sign-in page: the service answers with a redirect. */
-    private fun authorize(url: String): Uri {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        assertEquals(302, connection.responseCode)
-        return Uri.parse(connection.getHeaderField("Location"))
-    }
-
-    private fun request(uri: Uri) = object : WebResourceRequest {
-        override fun getUrl() = uri
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
     private fun startSignIn() = Robolectric.buildActivity(SportsXRLoginActivity::class.java).setup()
 
     private fun redirect(state: String, data: String) =
@@ -73,7 +55,7 @@ class SportsXRSignInTest {
     /** Signs in without the web page, for the calls that need a signed-in user. */
     private fun signIn() {
         val urlData = SportsXRUrlCreator().buildUrl(settings)
-        val code = authorize(urlData.url).getQueryParameter("code")!!
+        val code = signInPageRedirect(urlData.url).getQueryParameter("code")!!
         var done = false
         SportsXRRequestResolver(repository, settings).exchangeTokenRequest(code, urlData.codeVerifier) { done = true }
         idleUntil { done }
@@ -90,8 +72,8 @@ class SportsXRSignInTest {
         assertEquals("S256", authorizeUrl.getQueryParameter("code_challenge_method"))
         assertEquals("mx-app", authorizeUrl.getQueryParameter("client_id"))
 
-        val location = authorize(authorizeUrl.toString())
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(location)))
+        val location = signInPageRedirect(authorizeUrl.toString())
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, navigation(location)))
         val redirect = shadowOf(activity).nextStartedActivity
         assertEquals(authorizeUrl.getQueryParameter("state"), redirect.getStringExtra("state"))
         controller.newIntent(redirect)
