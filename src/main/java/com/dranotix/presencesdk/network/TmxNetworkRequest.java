@@ -15,8 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A request of the SDK's API whose answer is handed on as text. Which backend's tokens it carries
- * is set with {@link #enableHostRequest} and {@link #enableArchticsRequest}.
+ * A request of the SDK's API whose answer is handed on as text. {@link #enableHostRequest} and
+ * {@link #enableArchticsRequest} mark the backend it is for; the caller adds that backend's token
+ * header itself.
  */
 public class TmxNetworkRequest extends Request<String> {
     private final Context mContext;
