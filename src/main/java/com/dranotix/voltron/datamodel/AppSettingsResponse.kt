@@ -1,9 +1,14 @@
 package com.dranotix.voltron.datamodel
 
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.livenation.app.model.HomePageSkeletonAnimation
 
+/**
+ * Holds app-wide settings. The properties are read-only vals, so a changed setting comes from
+ * copy() building a new instance rather than from assignment.
+ */
 class AppSettingsResponse {
 
     val homepageSkeletonAnimation: HomePageSkeletonAnimation? = null
@@ -12,6 +17,7 @@ class AppSettingsResponse {
      * Read from the key "appServerUrl", matching the property name. It is null when the payload
      * omits it, so any code building requests from it needs a fallback or a null check.
      */
+    @SerializedName(value = "appServerUrl", alternate = ["app.server_url"])
     val appServerUrl: String? = null
 
     /**
@@ -20,7 +26,7 @@ class AppSettingsResponse {
      *
      * @return [defaultLoadFavorites]
      */
-    @SerializedName("defaultLoadFavorites")
+    @SerializedName(value = "defaultLoadFavorites", alternate = ["events.defaultLoadFavorites"])
     val isDefaultLoadFavorites = false
 
     /**
@@ -29,7 +35,7 @@ class AppSettingsResponse {
      *
      * @return [disablePayoutByDebit]
      */
-    @SerializedName("disablePayoutByDebit")
+    @SerializedName(value = "disablePayoutByDebit", alternate = ["disable_payout_by_debit"])
     val isDisablePayoutByDebit = false
 
     /**
@@ -38,7 +44,7 @@ class AppSettingsResponse {
      *
      * @return [enableThreatMetrix]
      */
-    @SerializedName("enableThreatMetrix")
+    @SerializedName(value = "enableThreatMetrix", alternate = ["cardinal.enableDeviceProfiling"])
     val isEnableThreatMetrix = false
 
     /**
@@ -47,18 +53,19 @@ class AppSettingsResponse {
      *
      * @return [always_ask_for_cvv]
      */
-    @SerializedName("always_ask_for_cvv")
+    @SerializedName(value = "always_ask_for_cvv", alternate = ["purchase.always_ask_for_cvv"])
     val isAlways_ask_for_cvv = false
 
     /**
      * @return [renderBarcodes]
      */
-    @SerializedName("renderBarcodes")
+    @SerializedName(value = "renderBarcodes", alternate = ["entry.render_barcodes"])
     val isRenderBarcodes = false
 
     /**
      * @return [seventeenthBarcodeDigit]
      */
+    @SerializedName(value = "seventeenthBarcodeDigit", alternate = ["entry.17th_barcode_digit"])
     val seventeenthBarcodeDigit: String? = null
 
     /**
@@ -66,6 +73,7 @@ class AppSettingsResponse {
      *
      * @return [mobileEntryBackgroundUrl]
      */
+    @SerializedName(value = "mobileEntryBackgroundUrl", alternate = ["purchase.mobile_entry_background_url"])
     val mobileEntryBackgroundUrl: String? = null
 
     /**
@@ -154,7 +162,7 @@ class AppSettingsResponse {
      *
      * @return [disable2FactorAuthentication]
      */
-    @SerializedName("disable2FactorAuthentication")
+    @SerializedName(value = "disable2FactorAuthentication", alternate = ["disablePayoutByCheck"])
     val isDisable2FactorAuthentication = false
 
     /**
@@ -179,7 +187,7 @@ class AppSettingsResponse {
      *
      * @return [disablePreRegistrationReserve]
      */
-    @SerializedName("disablePreRegistrationReserve")
+    @SerializedName(value = "disablePreRegistrationReserve", alternate = ["disable_pre_registration_reserve"])
     val isDisablePreRegistrationReserve = false
 
     /**
@@ -188,7 +196,7 @@ class AppSettingsResponse {
      *
      * @return [disableVerifiedFan]
      */
-    @SerializedName("disableVerifiedFan")
+    @SerializedName(value = "disableVerifiedFan", alternate = ["disable_verified_fan"])
     val isDisableVerifiedFan = false
 
     /**
@@ -197,6 +205,7 @@ class AppSettingsResponse {
      *
      * @return [verifiedFanTicketTypeDescription]
      */
+    @SerializedName(value = "verifiedFanTicketTypeDescription", alternate = ["verified_fan_ticket_type_description"])
     val verifiedFanTicketTypeDescription: String? = null
 
     /**
@@ -205,7 +214,7 @@ class AppSettingsResponse {
      *
      * @return [disableDiscoverAPIImages]
      */
-    @SerializedName("disableDiscoverAPIImages")
+    @SerializedName(value = "disableDiscoverAPIImages", alternate = ["download_discovery_images"])
     val isDisableDiscoverAPIImages = false
 
     /**
@@ -214,7 +223,7 @@ class AppSettingsResponse {
      *
      * @return [disableVfs]
      */
-    @SerializedName("disableVfs")
+    @SerializedName(value = "disableVfs", alternate = ["disable_vfs"])
     val isDisableVfs = false
 
     /**
@@ -222,7 +231,7 @@ class AppSettingsResponse {
      *
      * @return [disableVfsAutoExpandPrimary]
      */
-    @SerializedName("disableVfsAutoExpandPrimary")
+    @SerializedName(value = "disableVfsAutoExpandPrimary", alternate = ["vfs_auto_expand_primary"])
     val isDisableVfsAutoExpandPrimary = false
 
     /**
@@ -230,7 +239,7 @@ class AppSettingsResponse {
      *
      * @return [disableVfsAutoExpandSecondary]
      */
-    @SerializedName("disableVfsAutoExpandSecondary")
+    @SerializedName(value = "disableVfsAutoExpandSecondary", alternate = ["vfs_auto_expand_secondary"])
     val isDisableVfsAutoExpandSecondary = false
 
     /**
@@ -238,7 +247,7 @@ class AppSettingsResponse {
      *
      * @return [disableSearchSuggest]
      */
-    @SerializedName("disableSearchSuggest")
+    @SerializedName(value = "disableSearchSuggest", alternate = ["disable_search_suggest"])
     val isDisableSearchSuggest = false
 
     /**
@@ -247,7 +256,7 @@ class AppSettingsResponse {
      *
      * @return [disableTransferNotifications]
      */
-    @SerializedName("disableTransferNotifications")
+    @SerializedName(value = "disableTransferNotifications", alternate = ["disable_transfer_notifications"])
     val isDisableTransferNotifications = false
 
     /**
@@ -255,7 +264,7 @@ class AppSettingsResponse {
      *
      * @return [disableFeeDisplayToggle]
      */
-    @SerializedName("disableFeeDisplayToggle")
+    @SerializedName(value = "disableFeeDisplayToggle", alternate = ["purchase.disable_fee_display_toggle"])
     val isDisableFeeDisplayToggle = false
 
     /**
@@ -263,7 +272,7 @@ class AppSettingsResponse {
      *
      * @return [disableSmartLock]
      */
-    @SerializedName("disableSmartLock")
+    @SerializedName(value = "disableSmartLock", alternate = ["disable_smart_lock"])
     val isDisableSmartLock = false
 
     /**
@@ -271,7 +280,7 @@ class AppSettingsResponse {
      *
      * @return [disableISM]
      */
-    @SerializedName("disableISM")
+    @SerializedName(value = "disableISM", alternate = ["disable_ism"])
     val isDisableISM = false
 
     /**
@@ -279,7 +288,7 @@ class AppSettingsResponse {
      *
      * @return [disableMusicScan]
      */
-    @SerializedName("disableMusicScan")
+    @SerializedName(value = "disableMusicScan", alternate = ["disable_music_scan"])
     val isDisableMusicScan = false
 
     /**
@@ -288,7 +297,7 @@ class AppSettingsResponse {
      *
      * @return [disableOnSaleAutoRefresh]
      */
-    @SerializedName("disableOnSaleAutoRefresh")
+    @SerializedName(value = "disableOnSaleAutoRefresh", alternate = ["show_on_sale_countdown_timer"])
     val isDisableOnSaleAutoRefresh = false
 
     /**
@@ -297,7 +306,7 @@ class AppSettingsResponse {
      *
      * @return [disableOtlError]
      */
-    @SerializedName("disableOtlError")
+    @SerializedName(value = "disableOtlError", alternate = ["disable_otl_error"])
     val isDisableOtlError = false
 
     /**
@@ -305,7 +314,7 @@ class AppSettingsResponse {
      *
      * @return [disableCardIO]
      */
-    @SerializedName("disableCardIO")
+    @SerializedName(value = "disableCardIO", alternate = ["disable_card_io"])
     val isDisableCardIO = false
 
     /**
@@ -313,7 +322,7 @@ class AppSettingsResponse {
      *
      * @return [disableDeadEndNotifications]
      */
-    @SerializedName("disableDeadEndNotifications")
+    @SerializedName(value = "disableDeadEndNotifications", alternate = ["disable_dead_end_notifications"])
     val isDisableDeadEndNotifications = false
 
     /**
@@ -321,7 +330,7 @@ class AppSettingsResponse {
      *
      * @return [disableEDPWebView]
      */
-    @SerializedName("disableEDPWebView")
+    @SerializedName(value = "disableEDPWebView", alternate = ["disable_edp_web_view"])
     val isDisableEDPWebView = false
 
     /**
@@ -329,7 +338,7 @@ class AppSettingsResponse {
      *
      * @return [disableNearby]
      */
-    @SerializedName("disableNearby")
+    @SerializedName(value = "disableNearby", alternate = ["disable_nearby"])
     val isDisableNearby = false
 
     /**
@@ -337,7 +346,7 @@ class AppSettingsResponse {
      *
      * @return [disableAccountManagePayments]
      */
-    @SerializedName("disableAccountManagePayments")
+    @SerializedName(value = "disableAccountManagePayments", alternate = ["disable_account_manage_payments"])
     val isDisableAccountManagePayments = false
 
     /**
@@ -345,7 +354,7 @@ class AppSettingsResponse {
      *
      * @return [disableAccountManagePayments2]
      */
-    @SerializedName("disableAccountManagePayments2")
+    @SerializedName(value = "disableAccountManagePayments2", alternate = ["disable_account_manage_payments2"])
     val isDisableAccountManagePayments2 = false
 
     /**
@@ -353,7 +362,7 @@ class AppSettingsResponse {
      *
      * @return [disableTmxSdk]
      */
-    @SerializedName("disableTmxSdk")
+    @SerializedName(value = "disableTmxSdk", alternate = ["disable_tmx_sdk"])
     val isDisableTmxSdk = false
 
     /**
@@ -361,7 +370,7 @@ class AppSettingsResponse {
      *
      * @return [disableFacebookLogin]
      */
-    @SerializedName("disableFacebookLogin")
+    @SerializedName(value = "disableFacebookLogin", alternate = ["disable_facebook_login"])
     val isDisableFacebookLogin = false
 
     /**
@@ -369,13 +378,13 @@ class AppSettingsResponse {
      *
      * @return [disableMessageForRedirectToPartnerSites]
      */
-    @SerializedName("disableMessageForRedirectToPartnerSites")
+    @SerializedName(value = "disableMessageForRedirectToPartnerSites", alternate = ["disable_message_for_redirect_to_partner_sites"])
     val isDisableMessageForRedirectToPartnerSites = false
 
     /**
      * @return [disableCanadaAllInPricing]
      */
-    @SerializedName("disableCanadaAllInPricing")
+    @SerializedName(value = "disableCanadaAllInPricing", alternate = ["disable_canada_all_in_pricing"])
     val isDisableCanadaAllInPricing = false
 
     /**
@@ -383,7 +392,7 @@ class AppSettingsResponse {
      *
      * @return [disableSFMCAndroidO]
      */
-    @SerializedName("disableSFMCAndroidO")
+    @SerializedName(value = "disableSFMCAndroidO", alternate = ["disable_salesforce_android_o"])
     val isDisableSFMCAndroidO = false
 
     /**
@@ -391,6 +400,7 @@ class AppSettingsResponse {
      *
      * @return [notifyMeCutOffWindowTimeInterval]
      */
+    @SerializedName(value = "notifyMeCutOffWindowTimeInterval", alternate = ["controlflow.notify_me_cutoff"])
     val notifyMeCutOffWindowTimeInterval = 0
 
     /**
@@ -398,7 +408,7 @@ class AppSettingsResponse {
      *
      * @return [disableVouchers]
      */
-    @SerializedName("disableVouchers")
+    @SerializedName(value = "disableVouchers", alternate = ["vouchers.disabled"])
     val isDisableVouchers = false
 
     /**
@@ -406,11 +416,13 @@ class AppSettingsResponse {
      *
      * @return [defaultMarketId]
      */
+    @SerializedName(value = "defaultMarketId", alternate = ["default_market_id"])
     val defaultMarketId = 0
 
     /**
      * @return [defaultMarketNameMX]
      */
+    @SerializedName(value = "defaultMarketNameMX", alternate = ["default_market_name_mx"])
     val defaultMarketNameMX: String? = null
 
     /**
@@ -418,6 +430,7 @@ class AppSettingsResponse {
      *
      * @return [defaultMarketName]
      */
+    @SerializedName(value = "defaultMarketName", alternate = ["default_market_name"])
     val defaultMarketName: String? = null
 
     /**
@@ -425,7 +438,7 @@ class AppSettingsResponse {
      * the only link to the French default market name. Without it, Gson would look for
      * "marketNameDefaultFr", and the value would always stay null.
      */
-    @SerializedName("marketNameDefault-fr")
+    @SerializedName(value = "marketNameDefault-fr", alternate = ["default_market_name.fr"])
     val marketNameDefaultFr: String? = null
 
     /**
@@ -441,7 +454,7 @@ class AppSettingsResponse {
      *
      * @return [delayLoginOnFail]
      */
-    @SerializedName("delayLoginOnFail")
+    @SerializedName(value = "delayLoginOnFail", alternate = ["app.delay_login_on_fail"])
     val isDelayLoginOnFail = false
 
     /**
@@ -449,6 +462,7 @@ class AppSettingsResponse {
      *
      * @return [twoFactorAuthenticationInfoUrl]
      */
+    @SerializedName(value = "twoFactorAuthenticationInfoUrl", alternate = ["two_factor_authentication_info_url"])
     val twoFactorAuthenticationInfoUrl: String? = null
 
     /**
@@ -461,7 +475,7 @@ class AppSettingsResponse {
     /**
      * Returns the TM Plus splash URL.
      */
-    @SerializedName("tmplus_splash_url")
+    @SerializedName(value = "tmplus_splash_url", alternate = ["TMPLUS.tmplus_splash_url"])
     val tMPlusSplashURL: String? = null
 
     /**
@@ -469,7 +483,7 @@ class AppSettingsResponse {
      *
      * @return [requestServiceToken]
      */
-    @SerializedName("requestServiceToken")
+    @SerializedName(value = "requestServiceToken", alternate = ["webEntry.request_service_token"])
     val isRequestServiceToken = false
 
     /**
@@ -477,7 +491,7 @@ class AppSettingsResponse {
      *
      * @return [redirectToWeb]
      */
-    @SerializedName("redirectToWeb")
+    @SerializedName(value = "redirectToWeb", alternate = ["webEntry.redirect_to_web"])
     val isRedirectToWeb = false
 
     /**
@@ -485,6 +499,7 @@ class AppSettingsResponse {
      *
      * @return [redirectUrlPrefix]
      */
+    @SerializedName(value = "redirectUrlPrefix", alternate = ["webEntry.mobile_friendly_url_prefix"])
     val redirectUrlPrefix: String? = null
 
     /**
@@ -492,7 +507,7 @@ class AppSettingsResponse {
      *
      * @return [canResetPassword]
      */
-    @SerializedName("canResetPassword")
+    @SerializedName(value = "canResetPassword", alternate = ["app.can_reset_password"])
     val isCanResetPassword = false
 
     /**
@@ -500,6 +515,7 @@ class AppSettingsResponse {
      *
      * @return [reset_password_url]
      */
+    @SerializedName(value = "reset_password_url", alternate = ["app.reset_password_url"])
     val reset_password_url: String? = null
 
     /**
@@ -507,6 +523,7 @@ class AppSettingsResponse {
      *
      * @return [OmnitureProductionKey]
      */
+    @SerializedName(value = "OmnitureProductionKey", alternate = ["meta.production_key"])
     val OmnitureProductionKey: String? = null
 
     /**
@@ -514,68 +531,82 @@ class AppSettingsResponse {
      *
      * @return [OmnitureDevelopmentKey]
      */
+    @SerializedName(value = "OmnitureDevelopmentKey", alternate = ["meta.development_key"])
     val OmnitureDevelopmentKey: String? = null
 
     /**
      * @return [tmOnlyPresaleName]
      */
+    @SerializedName(value = "tmOnlyPresaleName", alternate = ["entry.pwsa_presale_secret.value"])
     val tmOnlyPresaleName: String? = null
 
     /**
      * @return [tmOnlyPresalePassword]
      */
+    @SerializedName(value = "tmOnlyPresalePassword", alternate = ["entry.pwsa_presale_secret.password"])
     val tmOnlyPresalePassword: String? = null
 
     /**
      * @return [liveNationiPhonePresale]
      */
+    @SerializedName(value = "liveNationiPhonePresale", alternate = ["entry.pwsa_presale_secret_LNC.value"])
     val liveNationiPhonePresale: String? = null
 
     /**
      * @return [liveNationiPhonePresalePassword]
      */
+    @SerializedName(value = "liveNationiPhonePresalePassword", alternate = ["entry.pwsa_presale_secret_LNC.password"])
     val liveNationiPhonePresalePassword: String? = null
 
     /**
      * @return [ticketShouldAnimate]
      */
-    @SerializedName("ticketShouldAnimate")
+    @SerializedName(value = "ticketShouldAnimate", alternate = ["entry.ticket_should_animate"])
     val isTicketShouldAnimate = false
 
     /**
      * @return [ticketAnimationTimeWindow]
      */
+    @SerializedName(value = "ticketAnimationTimeWindow", alternate = ["entry.ticket_animation_time_window"])
     val ticketAnimationTimeWindow = 0
 
     /**
      * @return [customerFeedbackEmail]
      */
+    @SerializedName(value = "customerFeedbackEmail", alternate = ["ReportDataUsageToCustomer.CustomerFeedBackEmail"])
     val customerFeedbackEmail: String? = null
 
     /**
      * @return [customerFeedbackEmailSubject]
      */
+    @SerializedName(value = "customerFeedbackEmailSubject", alternate = ["ReportDataUsageToCustomer.CustomerFeedBackEmailSubject"])
     val customerFeedbackEmailSubject: String? = null
 
     /**
      * @return [customerServiceNumber]
      */
+    @SerializedName(value = "customerServiceNumber", alternate = ["CustomerService.phone_number"])
     val customerServiceNumber: String? = null
 
     /**
      * @return [overrideVenuePhoneNumber]
      */
-    @SerializedName("overrideVenuePhoneNumber")
+    @SerializedName(value = "overrideVenuePhoneNumber", alternate = ["CustomerService.override_default_phone_number"])
     val isOverrideVenuePhoneNumber = false
 
     /**
      * @return [customerServiceNumberList]
+     *
+     * This is separate from the single customerServiceNumber string. copy() takes each one
+     * independently, so updating one leaves the other as passed.
      */
+    @SerializedName(value = "customerServiceNumberList", alternate = ["CustomerService.customer_service_numbers"])
     val customerServiceNumberList: List<CustomerServiceNumber>? = null
 
     /**
      * @return [concertPreSaleSharingString]
      */
+    @SerializedName(value = "concertPreSaleSharingString", alternate = ["app.concertpresale_sharing_string"])
     val concertPreSaleSharingString: String? = null
 
     /**
@@ -584,6 +615,7 @@ class AppSettingsResponse {
      *
      * @return [concertPostSaleSharingString]
      */
+    @SerializedName(value = "concertPostSaleSharingString", alternate = ["app.concertpostsale_sharing_string"])
     val concertPostSaleSharingString: String? = null
 
     /**
@@ -591,6 +623,7 @@ class AppSettingsResponse {
      *
      * @return [setlistSharingString]
      */
+    @SerializedName(value = "setlistSharingString", alternate = ["app.setlist_sharing_string"])
     val setlistSharingString: String? = null
 
     /**
@@ -598,6 +631,7 @@ class AppSettingsResponse {
      *
      * @return [feeditemSharingString]
      */
+    @SerializedName(value = "feeditemSharingString", alternate = ["app.feeditem_sharing_string"])
     val feeditemSharingString: String? = null
 
     /**
@@ -605,6 +639,7 @@ class AppSettingsResponse {
      *
      * @return [emailToFriendConcertPreSaleSubjectString]
      */
+    @SerializedName(value = "emailToFriendConcertPreSaleSubjectString", alternate = ["app.email.concertpresale.subject"])
     val emailToFriendConcertPreSaleSubjectString: String? = null
 
     /**
@@ -612,6 +647,7 @@ class AppSettingsResponse {
      *
      * @return [emailToFriendConcertPostSaleSubjectString]
      */
+    @SerializedName(value = "emailToFriendConcertPostSaleSubjectString", alternate = ["app.email.concertpostsale.subject"])
     val emailToFriendConcertPostSaleSubjectString: String? = null
 
     /**
@@ -619,6 +655,7 @@ class AppSettingsResponse {
      *
      * @return [emailToFriendSetListSubjectString]
      */
+    @SerializedName(value = "emailToFriendSetListSubjectString", alternate = ["app.email.setlist.subject"])
     val emailToFriendSetListSubjectString: String? = null
 
     /**
@@ -626,6 +663,7 @@ class AppSettingsResponse {
      *
      * @return [emailToFriendFeedItemSubjectString]
      */
+    @SerializedName(value = "emailToFriendFeedItemSubjectString", alternate = ["app.email.feeditem.subject"])
     val emailToFriendFeedItemSubjectString: String? = null
 
     /**
@@ -633,6 +671,7 @@ class AppSettingsResponse {
      *
      * @return [itunes_url]
      */
+    @SerializedName(value = "itunes_url", alternate = ["app.this_itunes_url"])
     val itunes_url: String? = null
 
     /**
@@ -640,6 +679,7 @@ class AppSettingsResponse {
      *
      * @return [help_url]
      */
+    @SerializedName(value = "help_url", alternate = ["app.help_url"])
     val help_url: String? = null
 
     /**
@@ -647,6 +687,7 @@ class AppSettingsResponse {
      *
      * @return [help_url_fr]
      */
+    @SerializedName(value = "help_url_fr", alternate = ["app.help_url.fr"])
     val help_url_fr: String? = null
 
     /**
@@ -654,6 +695,7 @@ class AppSettingsResponse {
      *
      * @return [tos_url]
      */
+    @SerializedName(value = "tos_url", alternate = ["app.tos_url"])
     val tos_url: String? = null
 
     /**
@@ -661,11 +703,13 @@ class AppSettingsResponse {
      *
      * @return [purchase_policy_url]
      */
+    @SerializedName(value = "purchase_policy_url", alternate = ["app.purchase_policy_url"])
     val purchase_policy_url: String? = null
 
     /**
      * Returns the url for viewing info about "Do Not Sell My Info" for California users
      */
+    @SerializedName(value = "do_not_sell_info_url", alternate = ["app.do_not_sell_info_url"])
     val do_not_sell_info_url: String? = null
 
     /**
@@ -673,6 +717,7 @@ class AppSettingsResponse {
      *
      * @return [verified_tickets_url]
      */
+    @SerializedName(value = "verified_tickets_url", alternate = ["app.verified_tickets_url"])
     val verified_tickets_url: String? = null
 
     /**
@@ -680,9 +725,10 @@ class AppSettingsResponse {
      *
      * @return [privacy_url]
      */
+    @SerializedName(value = "privacy_url", alternate = ["app.privacy_url"])
     val privacy_url: String? = null
 
-    @SerializedName("privacy_url-fr")
+    @SerializedName(value = "privacy_url-fr", alternate = ["app.privacy_url.fr"])
     val privacyUrlFr: String? = null
 
     /**
@@ -690,11 +736,13 @@ class AppSettingsResponse {
      *
      * @return [delivery_url]
      */
+    @SerializedName(value = "delivery_url", alternate = ["app.delivery_url"])
     val delivery_url: String? = null
 
     /**
      * What are eTickets Url
      */
+    @SerializedName(value = "whatAreETicketsUrl", alternate = ["app.what_are_e_tickets_url"])
     val whatAreETicketsUrl: String? = null
 
     /**
@@ -702,6 +750,7 @@ class AppSettingsResponse {
      *
      * @return [mobile_delivery_terms_url]
      */
+    @SerializedName(value = "mobile_delivery_terms_url", alternate = ["app.mobile_delivery_terms_url"])
     val mobile_delivery_terms_url: String? = null
 
     /**
@@ -709,6 +758,7 @@ class AppSettingsResponse {
      *
      * @return [credits_url]
      */
+    @SerializedName(value = "credits_url", alternate = ["app.credits_url"])
     val credits_url: String? = null
 
     /**
@@ -716,6 +766,7 @@ class AppSettingsResponse {
      *
      * @return [accessible_url]
      */
+    @SerializedName(value = "accessible_url", alternate = ["app.accessible_url"])
     val accessible_url: String? = null
 
     /**
@@ -759,6 +810,9 @@ class AppSettingsResponse {
 
     /**
      * @return [orderHistoryMessages]
+     *
+     * This is separate from the single order_history_message string. copy() takes each one
+     * independently, so they can disagree.
      */
     val orderHistoryMessages: List<OrderHistoryMessage>? = null
 
@@ -820,7 +874,7 @@ class AppSettingsResponse {
      *
      * @return [sharewith_parameters]
      */
-    @SerializedName("sharewith.parameters")
+    @SerializedName(value = "sharewith.parameters", alternate = ["sharewith_parameters"])
     val sharewith_parameters: String? = null
 
     /**
@@ -828,7 +882,7 @@ class AppSettingsResponse {
      *
      * @return [sharewith_facebook]
      */
-    @SerializedName("sharewith.facebook")
+    @SerializedName(value = "sharewith.facebook", alternate = ["sharewith_facebook"])
     val sharewith_facebook: String? = null
 
     /**
@@ -836,7 +890,7 @@ class AppSettingsResponse {
      *
      * @return [sharewith_twitter]
      */
-    @SerializedName("sharewith.twitter")
+    @SerializedName(value = "sharewith.twitter", alternate = ["sharewith_twitter"])
     val sharewith_twitter: String? = null
 
     /**
@@ -956,6 +1010,9 @@ class AppSettingsResponse {
      * Return beta flag to determine if the user uses QA site or production data.
      *
      * @return [betaFlags]
+     *
+     * These are plain strings, kept in the order and with the duplicates they were given. An empty
+     * list is a valid value.
      */
     val betaFlags: List<String>? = null
 
@@ -980,6 +1037,9 @@ class AppSettingsResponse {
      * screen.
      *
      * @return [distanceSliderRanges]
+     *
+     * distanceSliderDefaultMeters is passed separately as an Int. copy() does not check that it
+     * falls inside any of these ranges.
      */
     val distanceSliderRanges: List<DistanceSliderRange>? = null
 
@@ -1208,6 +1268,9 @@ class AppSettingsResponse {
      * Returns the list of allowed built business domains for universal in-app navigation.
      *
      * @return [universalInAppLandingDomains]
+     *
+     * This is a Set, so a domain given twice is held once and the order is not kept. Membership
+     * uses String equality, so a different case or a trailing character makes a different entry.
      */
     val universalInAppLandingDomains: Set<String>? = null
 
@@ -1411,16 +1474,19 @@ class AppSettingsResponse {
      * Slice rollout for new live chat capability vs contact us for Western Canada
      * @return [liveChatRolloutPercentage]
      */
+    @SerializedName(value = "liveChatRolloutPercentage", alternate = ["app.liveChatRolloutPercentage"])
     val liveChatRolloutPercentage = 0
 
     /**
      * Integration ID for LiveChat
      */
+    @SerializedName(value = "sunshineIntegrationId", alternate = ["zendesk.sunshineIntegrationId"])
     val sunshineIntegrationId: String? = null
 
     /**
      * URL for FAQ Module
      */
+    @SerializedName(value = "faqURL", alternate = ["app.faq_url"])
     val faqURL: String? = null
 
     /**
@@ -1432,6 +1498,7 @@ class AppSettingsResponse {
     /**
      * @param missingOrderURL [missingOrderURL]
      */
+    @SerializedName(value = "missingOrderURL", alternate = ["app.missing_order_url"])
     var missingOrderURL: String? = null
         /**
          * The private setter limits assignment to this class, while Gson still fills the field by
@@ -1442,6 +1509,7 @@ class AppSettingsResponse {
     /**
      * URL for the FAQs for ticket selling
      */
+    @SerializedName(value = "sellFAQURL", alternate = ["app.sell_faq_url"])
     var sellFAQURL: String? = null
         /**
          * Gson fills this from the key "sellFAQURL" by writing the field directly, so the private
@@ -1460,13 +1528,13 @@ class AppSettingsResponse {
      *
      * @param enable [modernAccountsEnabled]
      */
-    @SerializedName("modernAccountsEnabled")
+    @SerializedName(value = "modernAccountsEnabled", alternate = ["enable_user_profile"])
     var isModernAccountsEnabled = false
 
     /**
      * Enabled or Disabled the For You Tab of Recommendations.
      */
-    @SerializedName("forYouEnabled")
+    @SerializedName(value = "forYouEnabled", alternate = ["enable_for_you"])
     val isForYouEnabled = false
 
     /**
@@ -1474,6 +1542,7 @@ class AppSettingsResponse {
      *
      * @return [delete_account_url]
      */
+    @SerializedName(value = "delete_account_url", alternate = ["app.delete_account_url"])
     val delete_account_url: String? = null
 
     /**
@@ -1482,18 +1551,21 @@ class AppSettingsResponse {
      *
      * @return [softDecommissioningApp]
      */
+    @SerializedName(value = "softDecommissioningApp", alternate = ["enable_soft_decommissioning"])
     val softDecommissioningApp: Boolean = false
     /**
      * Read from the key "hardDecommissioningApp". It stays false when the key is absent, so a
      * payload without it never reads as hard-decommissioned. The same holds for
      * softDecommissioningApp above.
      */
+    @SerializedName(value = "hardDecommissioningApp", alternate = ["enable_hard_decommissioning"])
     val hardDecommissioningApp: Boolean = false
     /**
      * Read from the key "newAppURL" and null when absent. Nothing in this class requires it to be
      * set when either decommissioning flag is true, so a caller that redirects users must handle a
      * null URL.
      */
+    @SerializedName(value = "newAppURL", alternate = ["app.new_app.url"])
     val newAppURL: String? = null
 
 
@@ -1616,6 +1688,229 @@ class AppSettingsResponse {
 
     fun getEnableTapOAuth(): Boolean {
         return isEnableTapOAuth
+    }
+
+    /**
+     * Unlike a data-class copy, every parameter is required and none falls back to the current
+     * value. Changing one setting therefore means passing every other field back in unchanged. The
+     * result is a new instance, and this one is never modified. enableICCPMyEventsfromv240 is the
+     * only nullable parameter, so null is a legal value there and stays distinct from false.
+     */
+    fun copy(
+        homepageSkeletonAnimation: HomePageSkeletonAnimation, appServerUrl: String,
+        defaultLoadFavorites: Boolean, disablePayoutByDebit: Boolean, enableThreatMetrix: Boolean,
+        always_ask_for_cvv: Boolean, renderBarcodes: Boolean, seventeenthBarcodeDigit: String,
+        mobileEntryBackgroundUrl: String, displayPrivacyCertification: Boolean, privacyCertificationURL: String,
+        privacyCertificationImageURL: String, passKitServicesBaseUrl: String, disableResale: Boolean,
+        disableTAPV2: Boolean, disableTicketInsurance: Boolean, disableTicketTransfer: Boolean,
+        disableGoogleWallet: Boolean, disableGoogleWalletResale: Boolean, disable2FactorAuthentication: Boolean,
+        disableTicketsReady: Boolean, disableRateMyAppPrompt: Boolean, disablePreRegistrationReserve: Boolean,
+        disableVerifiedFan: Boolean, verifiedFanTicketTypeDescription: String, disableDiscoverAPIImages: Boolean,
+        disableVfs: Boolean, disableVfsAutoExpandPrimary: Boolean, disableVfsAutoExpandSecondary: Boolean,
+        disableSearchSuggest: Boolean, disableTransferNotifications: Boolean, disableFeeDisplayToggle: Boolean,
+        disableSmartLock: Boolean, disableISM: Boolean, disableMusicScan: Boolean, disableOnSaleAutoRefresh: Boolean,
+        disableOtlError: Boolean, disableCardIO: Boolean, disableDeadEndNotifications: Boolean,
+        disableEDPWebView: Boolean, disableNearby: Boolean, disableAccountManagePayments: Boolean,
+        disableAccountManagePayments2: Boolean, disableTmxSdk: Boolean, disableFacebookLogin: Boolean,
+        disableMessageForRedirectToPartnerSites: Boolean, disableCanadaAllInPricing: Boolean,
+        disableSFMCAndroidO: Boolean, notifyMeCutOffWindowTimeInterval: Int, disableVouchers: Boolean,
+        defaultMarketId: Int, defaultMarketName: String, defaultMarketNameMX: String, marketNameDefault_fr: String,
+        onSaleAutoRefreshTimeMS: Int, delayLoginOnFail: Boolean, twoFactorAuthenticationInfoUrl: String,
+        transfer_policy_url: String, tmplus_splash_url: String, requestServiceToken: Boolean, redirectToWeb: Boolean,
+        redirectUrlPrefix: String, canResetPassword: Boolean, reset_password_url: String,
+        OmnitureProductionKey: String, OmnitureDevelopmentKey: String,
+        tmOnlyPresaleName: String, tmOnlyPresalePassword: String, liveNationiPhonePresale: String,
+        liveNationiPhonePresalePassword: String, ticketShouldAnimate: Boolean, ticketAnimationTimeWindow: Int,
+        customerFeedbackEmail: String, customerFeedbackEmailSubject: String, customerServiceNumber: String,
+        overrideVenuePhoneNumber: Boolean, customerServiceNumberList: List<CustomerServiceNumber>,
+        concertPreSaleSharingString: String, concertPostSaleSharingString: String, setlistSharingString: String,
+        feeditemSharingString: String, emailToFriendConcertPreSaleSubjectString: String,
+        emailToFriendConcertPostSaleSubjectString: String, emailToFriendSetListSubjectString: String,
+        emailToFriendFeedItemSubjectString: String, itunes_url: String, help_url: String, help_url_fr: String,
+        tos_url: String, purchase_policy_url: String, do_not_sell_info_url: String, verified_tickets_url: String,
+        privacy_url: String, privacy_url_fr: String, delivery_url: String, whatAreETicketsUrl: String,
+        mobile_delivery_terms_url: String, credits_url: String, accessible_url: String, ada_url: String,
+        bounding_boxes_url: String, check_for_tickets_url: String, itunesScrapeChunkSize: Int,
+        itunes_refresh_minutes: Int, order_history_message: String, orderHistoryMessages: List<OrderHistoryMessage>,
+        usesHourlyTimeSlicesForEventList: Boolean, eventFilterCutoff: Int, message_polling_frequency: Int,
+        location_polling_frequency: Int, hideFoursquare: Boolean, enableLocalytics: Boolean,
+        facebook_parameters: String, sharewith_parameters: String, sharewith_facebook: String,
+        sharewith_twitter: String, sharewith_email: String, Apache_Restart_Window_Start: String,
+        Apache_Restart_Window_End: String, disableCountdownTimer: Boolean,
+        version: Int, latestVersionCode: Int, minimumVersionCode: Int, optionalUpgradeViews: Int,
+        optionalUpgradeMsg: String, orderhistory_defaultimage: String, awakeTimeIntervalNoUpdates: Int,
+        awakeTimeIntervalVitalUpdatesOnly: Int, awakeTimeIntervalUpdateAll: Int, enableMediaScrape: Boolean,
+        cookieName: String, salt: String, betaFlags: List<String>, appSupports: List<String>,
+        distanceSliderDefaultMeters: Int, distanceSliderRanges: List<DistanceSliderRange>, disableIdentityApi: Boolean,
+        shouldPassDiscoveryQueryParametersThrough: Boolean, shouldPassEDPQueryParametersThrough: Boolean,
+        disableEdpDeepLinkParameters: Boolean, enableDiscoFavorites: Boolean, disableEdpCalendar: Boolean,
+        enableFanWallet: Boolean, enableFanWallet2: Boolean, disableNativeAddFanWallet: Boolean,
+        identityTaplyticsExperiment: String, disableShowResaleTicketsNotification: Boolean, enableGDPR: Boolean,
+        shouldForceEdpWebview: Boolean, disableDiscoveryWebView: Boolean, enableFirebaseDatabase: Boolean,
+        disableTopPicks: Boolean, disableTopPicksSlice2: Boolean, enableFirebaseDatabase2: Boolean,
+        enableInboxV2: Boolean, showInbox: Boolean, enableHolidayDeals: Boolean, disableNuData: Boolean,
+        disablePerimeterX: Boolean, enableFavoritesWebview: Boolean, enableLegacyFavoritesExportToTrackingAPI: Boolean,
+        enableICCPMyEvents: Boolean, enableICCPMyEventsfromv240: Boolean?, disableFavoritesCallout: Boolean,
+        removeWww1Edp: Boolean, enableDivolteCCPA: Boolean, showCCPAOneTrustLink: Boolean,
+        universalInAppLandingDomains: Set<String>, enableUsabillaFeedback: Boolean, usabillaContactFormId: String,
+        returningFanOnboardingSuppressionDuration: Int, signInPopUpSuppressionDuration: Int, onboardingTimeout: Int,
+        enableSellTab: Boolean, enable_fan_seller_webview: Boolean, displayFanSellerBadge: Boolean,
+        maxFanSellerOrders: Int, enableOneTrust: Boolean, enablePurchaseSdkEdp: Boolean,
+        open_accessible_url_in_mobile_browser: Boolean, oneTrustConsentVersion: String, enableWalletForICCP: Boolean,
+        checkoutSupportedUrls: String, discoverySupportedUrls: String, eventDetailsSupportedUrls: String,
+        disablemParticlePII: Boolean, disableV2Wallet: Boolean, allowMaintenanceMode: Boolean, enableTapOAuth: Boolean,
+        disableGoogleAppIndexingApi: Boolean, appServerUsername: String, appServerPassword: String, serpSize: Int,
+        settingsSource: String, leaveAtEndOfJsonFile: String, appSettingsLastModified: String,
+        liveChatRolloutPercentage: Int, sunshineIntegrationId: String, faqURL: String, missingOrderURL: String,
+        sellFAQURL: String, modernAccountsEnabled: Boolean, forYouEnabled: Boolean, delete_account_url: String,
+        softDecommissioningApp: Boolean, hardDecommissioningApp: Boolean, newAppURL: String
+    ): AppSettingsResponse {
+        // Each value goes in under its property's JSON key, and Gson builds the new instance from
+        // them the same way it builds settings read from JSON, so the order of the entries does not
+        // matter. A key that does not match a property's JSON key is ignored and leaves that property
+        // at its default. A new setting needs a parameter in the list above and an entry here.
+        val gson = Gson()
+        return gson.fromJson(gson.toJsonTree(mapOf(
+            "homepageSkeletonAnimation" to homepageSkeletonAnimation, "appServerUrl" to appServerUrl,
+            "defaultLoadFavorites" to defaultLoadFavorites, "disablePayoutByDebit" to disablePayoutByDebit,
+            "enableThreatMetrix" to enableThreatMetrix, "always_ask_for_cvv" to always_ask_for_cvv,
+            "renderBarcodes" to renderBarcodes, "seventeenthBarcodeDigit" to seventeenthBarcodeDigit,
+            "mobileEntryBackgroundUrl" to mobileEntryBackgroundUrl,
+            "displayPrivacyCertification" to displayPrivacyCertification,
+            "privacyCertificationURL" to privacyCertificationURL,
+            "privacyCertificationImageURL" to privacyCertificationImageURL,
+            "passKitServicesBaseUrl" to passKitServicesBaseUrl, "disableResale" to disableResale,
+            "disableTAPV2" to disableTAPV2, "disableTicketInsurance" to disableTicketInsurance,
+            "disableTicketTransfer" to disableTicketTransfer, "disableGoogleWallet" to disableGoogleWallet,
+            "disableGoogleWalletResale" to disableGoogleWalletResale,
+            "disable2FactorAuthentication" to disable2FactorAuthentication,
+            "disableTicketsReady" to disableTicketsReady, "disableRateMyAppPrompt" to disableRateMyAppPrompt,
+            "disablePreRegistrationReserve" to disablePreRegistrationReserve,
+            "disableVerifiedFan" to disableVerifiedFan,
+            "verifiedFanTicketTypeDescription" to verifiedFanTicketTypeDescription,
+            "disableDiscoverAPIImages" to disableDiscoverAPIImages, "disableVfs" to disableVfs,
+            "disableVfsAutoExpandPrimary" to disableVfsAutoExpandPrimary,
+            "disableVfsAutoExpandSecondary" to disableVfsAutoExpandSecondary,
+            "disableSearchSuggest" to disableSearchSuggest,
+            "disableTransferNotifications" to disableTransferNotifications,
+            "disableFeeDisplayToggle" to disableFeeDisplayToggle, "disableSmartLock" to disableSmartLock,
+            "disableISM" to disableISM, "disableMusicScan" to disableMusicScan,
+            "disableOnSaleAutoRefresh" to disableOnSaleAutoRefresh, "disableOtlError" to disableOtlError,
+            "disableCardIO" to disableCardIO, "disableDeadEndNotifications" to disableDeadEndNotifications,
+            "disableEDPWebView" to disableEDPWebView, "disableNearby" to disableNearby,
+            "disableAccountManagePayments" to disableAccountManagePayments,
+            "disableAccountManagePayments2" to disableAccountManagePayments2, "disableTmxSdk" to disableTmxSdk,
+            "disableFacebookLogin" to disableFacebookLogin,
+            "disableMessageForRedirectToPartnerSites" to disableMessageForRedirectToPartnerSites,
+            "disableCanadaAllInPricing" to disableCanadaAllInPricing,
+            "disableSFMCAndroidO" to disableSFMCAndroidO,
+            "notifyMeCutOffWindowTimeInterval" to notifyMeCutOffWindowTimeInterval,
+            "disableVouchers" to disableVouchers, "defaultMarketId" to defaultMarketId,
+            "defaultMarketName" to defaultMarketName, "defaultMarketNameMX" to defaultMarketNameMX,
+            "marketNameDefault-fr" to marketNameDefault_fr,
+            "onSaleAutoRefreshTimeMS" to onSaleAutoRefreshTimeMS, "delayLoginOnFail" to delayLoginOnFail,
+            "twoFactorAuthenticationInfoUrl" to twoFactorAuthenticationInfoUrl,
+            "transfer_policy_url" to transfer_policy_url, "tmplus_splash_url" to tmplus_splash_url,
+            "requestServiceToken" to requestServiceToken, "redirectToWeb" to redirectToWeb,
+            "redirectUrlPrefix" to redirectUrlPrefix, "canResetPassword" to canResetPassword,
+            "reset_password_url" to reset_password_url, "OmnitureProductionKey" to OmnitureProductionKey,
+            "OmnitureDevelopmentKey" to OmnitureDevelopmentKey, "tmOnlyPresaleName" to tmOnlyPresaleName,
+            "tmOnlyPresalePassword" to tmOnlyPresalePassword,
+            "liveNationiPhonePresale" to liveNationiPhonePresale,
+            "liveNationiPhonePresalePassword" to liveNationiPhonePresalePassword,
+            "ticketShouldAnimate" to ticketShouldAnimate,
+            "ticketAnimationTimeWindow" to ticketAnimationTimeWindow,
+            "customerFeedbackEmail" to customerFeedbackEmail,
+            "customerFeedbackEmailSubject" to customerFeedbackEmailSubject,
+            "customerServiceNumber" to customerServiceNumber,
+            "overrideVenuePhoneNumber" to overrideVenuePhoneNumber,
+            "customerServiceNumberList" to customerServiceNumberList,
+            "concertPreSaleSharingString" to concertPreSaleSharingString,
+            "concertPostSaleSharingString" to concertPostSaleSharingString,
+            "setlistSharingString" to setlistSharingString, "feeditemSharingString" to feeditemSharingString,
+            "emailToFriendConcertPreSaleSubjectString" to emailToFriendConcertPreSaleSubjectString,
+            "emailToFriendConcertPostSaleSubjectString" to emailToFriendConcertPostSaleSubjectString,
+            "emailToFriendSetListSubjectString" to emailToFriendSetListSubjectString,
+            "emailToFriendFeedItemSubjectString" to emailToFriendFeedItemSubjectString,
+            "itunes_url" to itunes_url, "help_url" to help_url, "help_url_fr" to help_url_fr,
+            "tos_url" to tos_url, "purchase_policy_url" to purchase_policy_url,
+            "do_not_sell_info_url" to do_not_sell_info_url, "verified_tickets_url" to verified_tickets_url,
+            "privacy_url" to privacy_url, "privacy_url-fr" to privacy_url_fr, "delivery_url" to delivery_url,
+            "whatAreETicketsUrl" to whatAreETicketsUrl,
+            "mobile_delivery_terms_url" to mobile_delivery_terms_url, "credits_url" to credits_url,
+            "accessible_url" to accessible_url, "ada_url" to ada_url,
+            "bounding_boxes_url" to bounding_boxes_url, "check_for_tickets_url" to check_for_tickets_url,
+            "itunesScrapeChunkSize" to itunesScrapeChunkSize,
+            "itunes_refresh_minutes" to itunes_refresh_minutes,
+            "order_history_message" to order_history_message, "orderHistoryMessages" to orderHistoryMessages,
+            "usesHourlyTimeSlicesForEventList" to usesHourlyTimeSlicesForEventList,
+            "eventFilterCutoff" to eventFilterCutoff, "message_polling_frequency" to message_polling_frequency,
+            "location_polling_frequency" to location_polling_frequency, "hideFoursquare" to hideFoursquare,
+            "enableLocalytics" to enableLocalytics, "facebook.parameters" to facebook_parameters,
+            "sharewith.parameters" to sharewith_parameters, "sharewith.facebook" to sharewith_facebook,
+            "sharewith.twitter" to sharewith_twitter, "sharewith.email" to sharewith_email,
+            "Apache_Restart_Window_Start" to Apache_Restart_Window_Start,
+            "Apache_Restart_Window_End" to Apache_Restart_Window_End,
+            "disableCountdownTimer" to disableCountdownTimer, "version" to version,
+            "latestVersionCode" to latestVersionCode, "minimumVersionCode" to minimumVersionCode,
+            "optionalUpgradeViews" to optionalUpgradeViews, "optionalUpgradeMsg" to optionalUpgradeMsg,
+            "orderhistory_defaultimage" to orderhistory_defaultimage,
+            "awakeTimeIntervalNoUpdates" to awakeTimeIntervalNoUpdates,
+            "awakeTimeIntervalVitalUpdatesOnly" to awakeTimeIntervalVitalUpdatesOnly,
+            "awakeTimeIntervalUpdateAll" to awakeTimeIntervalUpdateAll,
+            "enableMediaScrape" to enableMediaScrape, "cookieName" to cookieName, "salt" to salt,
+            "betaFlags" to betaFlags, "appSupports" to appSupports,
+            "distanceSliderDefaultMeters" to distanceSliderDefaultMeters,
+            "distanceSliderRanges" to distanceSliderRanges, "disableIdentityApi" to disableIdentityApi,
+            "shouldPassDiscoveryQueryParametersThrough" to shouldPassDiscoveryQueryParametersThrough,
+            "shouldPassEDPQueryParametersThrough" to shouldPassEDPQueryParametersThrough,
+            "disableEdpDeepLinkParameters" to disableEdpDeepLinkParameters,
+            "enableDiscoFavorites" to enableDiscoFavorites, "disableEdpCalendar" to disableEdpCalendar,
+            "enableFanWallet" to enableFanWallet, "enableFanWallet2" to enableFanWallet2,
+            "disableNativeAddFanWallet" to disableNativeAddFanWallet,
+            "identityTaplyticsExperiment" to identityTaplyticsExperiment,
+            "disableShowResaleTicketsNotification" to disableShowResaleTicketsNotification,
+            "enableGDPR" to enableGDPR, "shouldForceEdpWebview" to shouldForceEdpWebview,
+            "disableDiscoveryWebView" to disableDiscoveryWebView,
+            "enableFirebaseDatabase" to enableFirebaseDatabase, "disableTopPicks" to disableTopPicks,
+            "disableTopPicksSlice2" to disableTopPicksSlice2,
+            "enableFirebaseDatabase2" to enableFirebaseDatabase2, "enableInboxV2" to enableInboxV2,
+            "showInbox" to showInbox, "enableHolidayDeals" to enableHolidayDeals,
+            "disableNuData" to disableNuData, "disablePerimeterX" to disablePerimeterX,
+            "enableFavoritesWebview" to enableFavoritesWebview,
+            "enableLegacyFavoritesExportToTrackingAPI" to enableLegacyFavoritesExportToTrackingAPI,
+            "enableICCPMyEvents" to enableICCPMyEvents,
+            "enableICCPMyEventsfromv240" to enableICCPMyEventsfromv240,
+            "disableFavoritesCallout" to disableFavoritesCallout, "removeWww1Edp" to removeWww1Edp,
+            "enableDivolteCCPA" to enableDivolteCCPA, "showCCPAOneTrustLink" to showCCPAOneTrustLink,
+            "universalInAppLandingDomains" to universalInAppLandingDomains,
+            "enableUsabillaFeedback" to enableUsabillaFeedback,
+            "usabillaContactFormId" to usabillaContactFormId,
+            "returningFanOnboardingSuppressionDuration" to returningFanOnboardingSuppressionDuration,
+            "signInPopUpSuppressionDuration" to signInPopUpSuppressionDuration,
+            "onboardingTimeout" to onboardingTimeout, "enableSellTab" to enableSellTab,
+            "enable_fan_seller_webview" to enable_fan_seller_webview,
+            "displayFanSellerBadge" to displayFanSellerBadge, "maxFanSellerOrders" to maxFanSellerOrders,
+            "enableOneTrust" to enableOneTrust, "enablePurchaseSdkEdp" to enablePurchaseSdkEdp,
+            "open_accessible_url_in_mobile_browser" to open_accessible_url_in_mobile_browser,
+            "oneTrustConsentVersion" to oneTrustConsentVersion, "enableWalletForICCP" to enableWalletForICCP,
+            "checkoutSupportedUrls" to checkoutSupportedUrls,
+            "discoverySupportedUrls" to discoverySupportedUrls,
+            "eventDetailsSupportedUrls" to eventDetailsSupportedUrls,
+            "disablemParticlePII" to disablemParticlePII, "disableV2Wallet" to disableV2Wallet,
+            "allowMaintenanceMode" to allowMaintenanceMode, "enableTapOAuth" to enableTapOAuth,
+            "disableGoogleAppIndexingApi" to disableGoogleAppIndexingApi,
+            "appServerUsername" to appServerUsername, "appServerPassword" to appServerPassword,
+            "serpSize" to serpSize, "settingsSource" to settingsSource,
+            "leaveAtEndOfJsonFile" to leaveAtEndOfJsonFile,
+            "appSettingsLastModified" to appSettingsLastModified,
+            "liveChatRolloutPercentage" to liveChatRolloutPercentage,
+            "sunshineIntegrationId" to sunshineIntegrationId, "faqURL" to faqURL,
+            "missingOrderURL" to missingOrderURL, "sellFAQURL" to sellFAQURL,
+            "modernAccountsEnabled" to modernAccountsEnabled, "forYouEnabled" to forYouEnabled,
+            "delete_account_url" to delete_account_url, "softDecommissioningApp" to softDecommissioningApp,
+            "hardDecommissioningApp" to hardDecommissioningApp, "newAppURL" to newAppURL
+        )), AppSettingsResponse::class.java)
     }
 
     // Compares every property by value, so two responses parsed from the same JSON are equal even

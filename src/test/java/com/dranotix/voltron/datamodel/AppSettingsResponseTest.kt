@@ -1,5 +1,6 @@
 package com.dranotix.voltron.datamodel
 
+import com.dranotix.android.shared.preferences.AppPreference
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,7 +8,11 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class AppSettingsResponseTest {
 
     private val json = """{
@@ -54,5 +59,24 @@ class AppSettingsResponseTest {
         assertTrue(first.toString().startsWith("AppSettingsResponse(homepageSkeletonAnimation=null, appServerUrl=http://app.example, "))
         assertTrue(first.toString().contains("marketNameDefaultFr=Montréal"))
         assertTrue(first.toString().contains("isEnableICCPMyEventsfromv240=true"))
+    }
+
+    @Test
+    fun readsTheServerSettingsFormToo() {
+        val serverForm = """{
+            "app.server_url": "http://app.example",
+            "disable_search_suggest": true,
+            "download_discovery_images": true,
+            "CustomerService.customer_service_numbers": [{"name": "Sales", "number": "555-0100"}]
+        }"""
+        val settings = parse(serverForm)
+
+        assertEquals("http://app.example", settings.appServerUrl)
+        assertTrue(settings.isDisableSearchSuggest)
+        assertTrue(settings.isDisableDiscoverAPIImages)
+        assertEquals(listOf(AppSettingsResponse.CustomerServiceNumber("Sales", "555-0100")), settings.customerServiceNumberList)
+
+        AppPreference.setAppSettings(RuntimeEnvironment.getApplication(), serverForm)
+        assertTrue(AppPreference.isSearchSuggestDisabled(RuntimeEnvironment.getApplication()))
     }
 }
