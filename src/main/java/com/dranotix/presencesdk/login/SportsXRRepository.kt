@@ -300,13 +300,14 @@ internal class SportsXRRepository(private val context: Context) {
     }
 
     private fun handleRefreshSuccessResponse(response: String?) {
-        // A null, blank or unparsable refresh body returns here, so no listener is notified and
-        // the refresh state is not ended.
+        // A null, blank or unparsable refresh body ends the refresh state and sends
+        // REFRESH_TOKEN_FAILED, as a refused refresh does.
         if (response.isNullOrBlank()) {
+            notifyRefreshFailed()
             return
         }
 
-        val responseData = ResponseData.fromJson(response) ?: return
+        val responseData = ResponseData.fromJson(response) ?: return notifyRefreshFailed()
         handleSuccessfulTokenResponse(responseData)
         // Runs after the tokens are written, so TOKEN_REFRESHED carries the access token that was
         // just stored.
@@ -320,6 +321,15 @@ internal class SportsXRRepository(private val context: Context) {
                 PresenceLoginListener.Method.TOKEN_REFRESHED,
                 TMLoginApi.BackendName.HOST,
                 newTokens.accessToken
+            )
+    }
+
+    private fun notifyRefreshFailed() {
+        TokenManager.getInstance(context).tokensRefreshFinished(TMLoginApi.BackendName.HOST)
+        TmxLoginNotifier.getInstance()
+            .notifyLoginListeners(
+                PresenceLoginListener.Method.REFRESH_TOKEN_FAILED,
+                TMLoginApi.BackendName.HOST
             )
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebView
 import android.view.ViewGroup
 import com.dranotix.stubs.StandInServer
+import com.sun.net.httpserver.HttpServer
 import com.dranotix.testing.idleUntil
 import com.dranotix.testing.navigation
 import com.dranotix.testing.signInPageRedirect
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class SportsXRSignInTest {
@@ -132,6 +135,27 @@ class SportsXRSignInTest {
         assertEquals(PresenceLoginListener.Method.REFRESH_TOKEN_FAILED, events.single().first)
         assertEquals("", tokens.getAccessToken(TMLoginApi.BackendName.HOST))
         assertFalse(tokens.isTokenRefreshing(TMLoginApi.BackendName.HOST))
+    }
+
+    @Test
+    fun anEmptyOrUnreadableRefreshAnswerEndsTheRefresh() {
+        var body = ""
+        val answer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        answer.createContext("/") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(body.toByteArray()) } }
+        answer.start()
+        val url = "http://127.0.0.1:${answer.address.port}/oauth/token"
+        for (answerBody in listOf("", "<html>")) {
+            body = answerBody
+            events.clear()
+            tokens.tokensRefreshStarted(TMLoginApi.BackendName.HOST)
+
+            repository.refreshToken(url, "grant_type=refresh_token&refresh_token=any")
+            idleUntil { events.isNotEmpty() }
+
+            assertEquals(Triple(PresenceLoginListener.Method.REFRESH_TOKEN_FAILED, TMLoginApi.BackendName.HOST, null), events.single())
+            assertFalse(tokens.isTokenRefreshing(TMLoginApi.BackendName.HOST))
+        }
+        answer.stop(0)
     }
 
     @Test

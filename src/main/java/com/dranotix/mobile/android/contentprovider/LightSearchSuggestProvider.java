@@ -136,7 +136,7 @@ public class LightSearchSuggestProvider extends SearchRecentSuggestionsProvider 
 	 */
 	private String spannableStringFromHighlight(final String highlight) {
 		// the text needs to be converted to bold instead of strong, othwerwise it will not be effective
-		final String tempString = highlight.replaceAll("strong", "B");
+		final String tempString = highlight.replaceAll("<(/?)strong>", "<$1B>");
 
 		return tempString;
 	}
