@@ -110,7 +110,12 @@ internal class SportsXRRepository(private val context: Context) {
         // A failed refresh ends the refresh state, sends REFRESH_TOKEN_FAILED, and then passes the
         // Volley error to the relogin check.
         val errorResponseListener = Response.ErrorListener { error ->
-            notifyRefreshFailed()
+            TokenManager.getInstance(context).tokensRefreshFinished(TMLoginApi.BackendName.HOST)
+            TmxLoginNotifier.getInstance()
+                .notifyLoginListeners(
+                    PresenceLoginListener.Method.REFRESH_TOKEN_FAILED,
+                    TMLoginApi.BackendName.HOST
+                )
             TMLoginApi.getInstance(context).checkForRelogin(
                 TMLoginApi.BackendName.HOST,
                 error,
