@@ -10,6 +10,7 @@ import android.text.Html;
 
 import com.livenation.app.model.SearchSuggestion;
 import com.livenation.app.ws.ParameterKey;
+import com.livenation.app.ws.SearchSuggestWebService;
 import com.livenation.app.ws.WSInterface;
 import com.dranotix.android.shared.SharedToolkit;
 import com.dranotix.android.shared.preferences.AppPreference;
@@ -26,7 +27,7 @@ import timber.log.Timber;
  * three characters get no cursor.
  */
 public class LightSearchSuggestProvider extends SearchRecentSuggestionsProvider {
-	private static final int MAGIC_NUMBER_THREE = 3;
+	private static final int MIN_QUERY_LENGTH = 3;
 	/**
 	 * This must match the provider authority declared for the app, or the search framework cannot
 	 * reach this provider.
@@ -54,7 +55,7 @@ public class LightSearchSuggestProvider extends SearchRecentSuggestionsProvider 
 		// here.
 		final String query = selectionArgs[0];
 		Timber.d("LightSearchSuggestProvider query(), query=" + query);
-		if (query == null || query.length() < MAGIC_NUMBER_THREE) {
+		if (query == null || query.length() < MIN_QUERY_LENGTH) {
 			return null;
 		}
 		final MatrixCursor cursor = new MatrixCursor(COLUMNS);
@@ -70,7 +71,7 @@ public class LightSearchSuggestProvider extends SearchRecentSuggestionsProvider 
 			int index = 0;
 			for (final SearchSuggestion suggestion : suggestions) {
 				// Row ids run from 0 upward, in list order.
-				cursor.addRow(createRow(new Integer(index), suggestion));
+				cursor.addRow(createRow(index, suggestion));
 				index++;
 			}
 		} catch (final Exception e) {
@@ -87,14 +88,14 @@ public class LightSearchSuggestProvider extends SearchRecentSuggestionsProvider 
 
 		// Id 102 both selects the service and names the call, so keep the two equal.
 		final WSInterface webService = AndroidLibToolkit.getInstance().getDataManager()
-				.getWebService(102);
+				.getWebService(SearchSuggestWebService.SEARCH_SUGGEST);
 		final Map<ParameterKey, Object> params = new HashMap<>();
 		List<SearchSuggestion> suggestions = null;
 
 		if (!AppPreference.isSearchSuggestDisabled(SharedToolkit.getApplicationContext())) {
 			params.put(ParameterKey.SEARCH_FILTER, query);
 			try {
-				suggestions = (List<SearchSuggestion>) webService.makeAPICall(102, params).get();
+				suggestions = (List<SearchSuggestion>) webService.makeAPICall(SearchSuggestWebService.SEARCH_SUGGEST, params).get();
 			} catch (Exception e) {
 				Timber.d("LightSearchSuggestProvider getSuggestions(), exception while getting suggestions from server:"
 						+ e.getMessage());
@@ -136,8 +137,6 @@ public class LightSearchSuggestProvider extends SearchRecentSuggestionsProvider 
 	 */
 	private String spannableStringFromHighlight(final String highlight) {
 		// the text needs to be converted to bold instead of strong, othwerwise it will not be effective
-		final String tempString = highlight.replaceAll("<(/?)strong>", "<$1B>");
-
-		return tempString;
+		return highlight.replaceAll("<(/?)strong>", "<$1B>");
 	}
 }
