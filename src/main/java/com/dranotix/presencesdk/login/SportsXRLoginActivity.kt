@@ -103,7 +103,7 @@ internal class SportsXRLoginActivity : AppCompatActivity() {
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             val url = request?.url ?: return false
-                        val redirectScheme = ConfigManager.getInstance(this@SportsXRLoginActivity)
+            val redirectScheme = ConfigManager.getInstance(this@SportsXRLoginActivity)
                 .sportsXRServiceSettings
                 .redirectScheme.orEmpty()
 

@@ -25,7 +25,7 @@ internal class SportsXRRepository(private val context: Context) {
      * logout.
      */
     fun isTokenFromSportsXR(): Boolean {
-        return context.getSharedPreferences(SPORTSXR_PREFERENCES, 0)
+        return context.getSharedPreferences(SPORTSXR_PREFERENCES, Context.MODE_PRIVATE)
             .getBoolean(TOKEN_IS_FROM_SPORTS_XR, false)
     }
 
@@ -56,25 +56,24 @@ internal class SportsXRRepository(private val context: Context) {
             // Only HTTP 200 reaches the success listener. Other statuses go to the error listener
             // with the response attached, and a null response becomes a NetworkError without one.
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String?> {
-                var response_ = response
-                val parsedResponse: Response<String?>? = if (response_ != null) {
-                    if (response_.statusCode == HttpURLConnection.HTTP_OK) {
+                val parsedResponse: Response<String?>? = if (response != null) {
+                    if (response.statusCode == HttpURLConnection.HTTP_OK) {
                         try {
                             // Decodes the body with the charset from the response headers; an
                             // unknown charset falls into the ParseError branch.
                             val jsonString: String = String(
-                                response_.data,
-                                Charset.forName(HttpHeaderParser.parseCharset(response_.headers))
+                                response.data,
+                                Charset.forName(HttpHeaderParser.parseCharset(response.headers))
                             )
                             Response.success(
                                 jsonString,
-                                HttpHeaderParser.parseCacheHeaders(response_)
+                                HttpHeaderParser.parseCacheHeaders(response)
                             )
                         } catch (e: Exception) {
                             Response.error(ParseError(e))
                         }
                     } else {
-                        Response.error(NetworkError(response_))
+                        Response.error(NetworkError(response))
                     }
                 } else {
                     null
@@ -128,23 +127,22 @@ internal class SportsXRRepository(private val context: Context) {
             requestBody, responseListener, errorResponseListener
         ) {
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String?> {
-                var response_ = response
-                val parsedResponse: Response<String?>? = if (response_ != null) {
-                    if (response_.statusCode == HttpURLConnection.HTTP_OK) {
+                val parsedResponse: Response<String?>? = if (response != null) {
+                    if (response.statusCode == HttpURLConnection.HTTP_OK) {
                         try {
                             val jsonString: String = String(
-                                response_.data,
-                                Charset.forName(HttpHeaderParser.parseCharset(response_.headers))
+                                response.data,
+                                Charset.forName(HttpHeaderParser.parseCharset(response.headers))
                             )
                             Response.success(
                                 jsonString,
-                                HttpHeaderParser.parseCacheHeaders(response_)
+                                HttpHeaderParser.parseCacheHeaders(response)
                             )
                         } catch (e: Exception) {
                             Response.error(ParseError(e))
                         }
                     } else {
-                        Response.error(NetworkError(response_))
+                        Response.error(NetworkError(response))
                     }
                 } else {
                     null
@@ -180,7 +178,7 @@ internal class SportsXRRepository(private val context: Context) {
         // the flag set.
         val responseListener = Response.Listener { _: String? ->
             consumer.accept(true)
-            clearTokenisFromSportsXR()
+            clearTokenIsFromSportsXR()
         }
         val errorResponseListener = Response.ErrorListener {
             consumer.accept(false)
@@ -191,21 +189,20 @@ internal class SportsXRRepository(private val context: Context) {
             "", responseListener, errorResponseListener
         ) {
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String?> {
-                var response_ = response
-                val parsedResponse: Response<String?>? = if (response_ != null) {
-                    if (response_.statusCode == HttpURLConnection.HTTP_OK) {
+                val parsedResponse: Response<String?>? = if (response != null) {
+                    if (response.statusCode == HttpURLConnection.HTTP_OK) {
                         try {
                             // The body is ignored; any 200 response yields the fixed string
                             // "Success".
                             Response.success(
                                 "Success",
-                                HttpHeaderParser.parseCacheHeaders(response_)
+                                HttpHeaderParser.parseCacheHeaders(response)
                             )
                         } catch (e: Exception) {
                             Response.error(ParseError(e))
                         }
                     } else {
-                        Response.error(NetworkError(response_))
+                        Response.error(NetworkError(response))
                     }
                 } else {
                     null
@@ -259,20 +256,20 @@ internal class SportsXRRepository(private val context: Context) {
      * Order: the flag is set first, then the id token, then the access and refresh tokens.
      */
     private fun handleSuccessfulTokenResponse(response: ResponseData) {
-        saveTokenIsFromSportXR()
+        saveTokenIsFromSportsXR()
         saveResponseData(TMLoginApi.BackendName.HOST, response)
         writeAuthTokens(TMLoginApi.BackendName.HOST, response)
     }
 
-    private fun saveTokenIsFromSportXR() {
-        context.getSharedPreferences(SPORTSXR_PREFERENCES, 0)
+    private fun saveTokenIsFromSportsXR() {
+        context.getSharedPreferences(SPORTSXR_PREFERENCES, Context.MODE_PRIVATE)
             .edit()
             .putBoolean(TOKEN_IS_FROM_SPORTS_XR, true)
             .apply()
     }
 
-    private fun clearTokenisFromSportsXR() {
-        context.getSharedPreferences(SPORTSXR_PREFERENCES, 0)
+    private fun clearTokenIsFromSportsXR() {
+        context.getSharedPreferences(SPORTSXR_PREFERENCES, Context.MODE_PRIVATE)
             .edit()
             .putBoolean(TOKEN_IS_FROM_SPORTS_XR, false)
             .apply()
@@ -361,7 +358,7 @@ internal class SportsXRRepository(private val context: Context) {
     companion object {
         private const val TOKEN_IS_FROM_SPORTS_XR = "TOKEN_IS_FROM_SPORTS_XR"
         /**
-         * One preferences file holds only the token-origin flag, stored in private mode (0).
+         * One preferences file holds only the token-origin flag, stored in private mode.
          */
         private const val SPORTSXR_PREFERENCES = "SPORTSXR_PREFERENCES"
     }
