@@ -13,9 +13,9 @@ public interface TmxCancelTransferListener {
     void onTransferCancelStarted(String orderId);
 
     /**
-     * The second argument is the transfer id that was cancelled, despite the parameter name.
+     * The second argument is the transfer id that was cancelled.
      */
-    void onTransferCancelResponse(TmxCancelTransferResponseBody tmxCancelTransferResponseBody, String orderId);
+    void onTransferCancelResponse(TmxCancelTransferResponseBody tmxCancelTransferResponseBody, String transferId);
 
     void onTransferCancelError(int errorCode, String message);
 }

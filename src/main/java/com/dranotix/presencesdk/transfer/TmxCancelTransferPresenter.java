@@ -55,10 +55,10 @@ class TmxCancelTransferPresenter {
             TmxProxyAnalyticsApi.getInstance(context).trackTransferCancel(mTransferredTicketsCount);
         }
         if (mModel != null) {
-            ConfigManager c = ConfigManager.getInstance(context);
+            ConfigManager configManager = ConfigManager.getInstance(context);
             // For AU/NZ host tickets the encoded order id goes to the listener instead of the
             // DELETE request.
-            if (isHostTicket && (c.isAustralia() || c.isNewZealand())) {
+            if (isHostTicket && (configManager.isAustralia() || configManager.isNewZealand())) {
                 mModel.cancelTransferAUNZHost(encodeOrderId);
             } else {
                 mModel.cancelTransfer(transferId, orderId, isHostTicket, isStreamingEvent);

@@ -39,8 +39,8 @@ class TmxCancelTransferViewTest {
     private val listener = object : TmxCancelTransferListener {
         override fun cancelTransferAUNZHost(orderId: String) { calls += "AUNZ $orderId" }
         override fun onTransferCancelStarted(orderId: String) { calls += "started $orderId" }
-        override fun onTransferCancelResponse(body: TmxCancelTransferResponseBody, orderId: String) {
-            calls += "response ${body.transferId} ${body.orderId} ${body.status} $orderId"
+        override fun onTransferCancelResponse(body: TmxCancelTransferResponseBody, transferId: String) {
+            calls += "response ${body.transferId} ${body.orderId} ${body.status} $transferId"
         }
         override fun onTransferCancelError(errorCode: Int, message: String) { calls += "error $errorCode $message" }
     }
